@@ -15,7 +15,7 @@ public interface AdditionalEquipmentListDocument extends org.apache.xmlbeans.Xml
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalEquipmentListDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalequipmentlistf235doctype");
+					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalequipmentlist7d72doctype");
 
 	/**
 	 * Gets the "AdditionalEquipmentList" element
@@ -45,7 +45,7 @@ public interface AdditionalEquipmentListDocument extends org.apache.xmlbeans.Xml
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalEquipmentList.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalequipmentlist8f66elemtype");
+						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalequipmentlist9263elemtype");
 
 		/**
 		 * Gets array of all "EquipmentList" elements
@@ -141,7 +141,7 @@ public interface AdditionalEquipmentListDocument extends org.apache.xmlbeans.Xml
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist4efeelemtype");
+							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlistcbfbelemtype");
 
 			/**
 			 * Gets the "EquipmentItem" element
@@ -257,7 +257,7 @@ public interface AdditionalEquipmentListDocument extends org.apache.xmlbeans.Xml
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitemf74belemtype");
+								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitem9508elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -304,7 +304,7 @@ public interface AdditionalEquipmentListDocument extends org.apache.xmlbeans.Xml
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonFederal.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonfederala3caelemtype");
+								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonfederal1dc7elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -346,7 +346,7 @@ public interface AdditionalEquipmentListDocument extends org.apache.xmlbeans.Xml
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalFedNonFed.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalfednonfed0273elemtype");
+								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalfednonfed7630elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-            resolveHandle("extrakeypersonlist1927doctype");
+            resolveHandle("extrakeypersonlist5b8adoctype");
 
     /**
      * Gets the "ExtraKeyPersonList" element
@@ -66,7 +66,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
         public static final SchemaType
                 type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExtraKeyPersonList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                        resolveHandle("extrakeypersonlist0b85elemtype");
+                        resolveHandle("extrakeypersonlist2e68elemtype");
 
         /**
          * Gets the "ProposalNumber" element
@@ -161,7 +161,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
             public static final SchemaType
                     type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                            resolveHandle("keypersonsde0aelemtype");
+                            resolveHandle("keypersons73adelemtype");
 
             /**
              * Gets the "Prefix" element
@@ -342,7 +342,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                 public static final SchemaType
                         type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Compensation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                resolveHandle("compensationf820elemtype");
+                                resolveHandle("compensation6043elemtype");
 
                 /**
                  * Gets the "CalendarMonths" element
@@ -595,7 +595,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                     public static final SchemaType
                             type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CalendarMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                    resolveHandle("calendarmonths2d73elemtype");
+                                    resolveHandle("calendarmonths8cd6elemtype");
 
                     /**
                      * Builds standalone CalendarMonths values, for example to pass to
@@ -642,7 +642,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                     public static final SchemaType
                             type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(SummerMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                    resolveHandle("summermonths9822elemtype");
+                                    resolveHandle("summermonths07c5elemtype");
 
                     /**
                      * Builds standalone SummerMonths values for xsetSummerMonths. The loader and
@@ -677,7 +677,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                     public static final SchemaType
                             type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(AcademicMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                    resolveHandle("academicmonths7bcaelemtype");
+                                    resolveHandle("academicmonthsa16delemtype");
 
                     /**
                      * Builds standalone AcademicMonths values for xsetAcademicMonths. The loader
@@ -712,7 +712,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                     public static final SchemaType
                             type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(RequestedSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                    resolveHandle("requestedsalary7e7celemtype");
+                                    resolveHandle("requestedsalarybf9felemtype");
 
                     /**
                      * Builds standalone RequestedSalary values for xsetRequestedSalary. The loader
@@ -747,7 +747,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                     public static final SchemaType
                             type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                    resolveHandle("fringebenefits9a99elemtype");
+                                    resolveHandle("fringebenefits487celemtype");
 
                     /**
                      * Builds standalone FringeBenefits values for xsetFringeBenefits. The loader
@@ -782,7 +782,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                     public static final SchemaType
                             type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(FundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                    resolveHandle("fundsrequested1b24elemtype");
+                                    resolveHandle("fundsrequestedd247elemtype");
 
                     /**
                      * Builds standalone FundsRequested values for xsetFundsRequested. The loader
@@ -816,7 +816,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                     public static final SchemaType
                             type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NonFederal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                    resolveHandle("nonfederalb6d4elemtype");
+                                    resolveHandle("nonfederal41f7elemtype");
 
                     /**
                      * Builds standalone NonFederal values for xsetNonFederal. The loader and
@@ -851,7 +851,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                     public static final SchemaType
                             type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TotalFedNonFed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                    resolveHandle("totalfednonfed00cbelemtype");
+                                    resolveHandle("totalfednonfedea2eelemtype");
 
                     /**
                      * Builds standalone TotalFedNonFed values for xsetTotalFedNonFed. The loader
@@ -885,7 +885,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject {
                     public static final SchemaType
                             type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(BaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                    resolveHandle("basesalarya809elemtype");
+                                    resolveHandle("basesalaryb9ecelemtype");
 
                     /**
                      * Builds standalone BaseSalary values for xsetBaseSalary. The loader and

@@ -18,7 +18,7 @@ public interface HumanTitleDataType extends XmlString
      * component that is not a type, the cast would fail during initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HumanTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humantitledatatype3204type");
+        XmlBeans.typeSystemForClassLoader(HumanTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humantitledatatype916ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface OpportunityIDDataType extends XmlString
      * breaks the cast and the class fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpportunityIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("opportunityiddatatype3d95type");
+        XmlBeans.typeSystemForClassLoader(OpportunityIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("opportunityiddatatype9cfdtype");
     
     /**
      * A factory class with static methods for creating instances

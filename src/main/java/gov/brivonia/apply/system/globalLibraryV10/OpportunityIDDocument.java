@@ -19,7 +19,7 @@ public interface OpportunityIDDocument extends XmlObject
      * match the compiled schema beside it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpportunityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("opportunityid7161doctype");
+        XmlBeans.typeSystemForClassLoader(OpportunityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("opportunityid58e9doctype");
     
     /**
      * Gets the "opportunityID" element

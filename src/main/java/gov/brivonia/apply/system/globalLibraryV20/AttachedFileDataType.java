@@ -23,7 +23,7 @@ public interface AttachedFileDataType extends XmlObject
      * the same type-system name, so they have to be packaged together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttachedFileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachedfiledatatype935atype");
+        XmlBeans.typeSystemForClassLoader(AttachedFileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachedfiledatatypeef20type");
     
     /**
      * Gets the "FileName" element
@@ -107,7 +107,7 @@ public interface AttachedFileDataType extends XmlObject
          * resolved from the same type system as the enclosing type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FileName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("filename9fd7elemtype");
+            XmlBeans.typeSystemForClassLoader(FileName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("filenamefb9delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -154,7 +154,7 @@ public interface AttachedFileDataType extends XmlObject
          * its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mimetype9450elemtype");
+            XmlBeans.typeSystemForClassLoader(MimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mimetypef016elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -192,7 +192,7 @@ public interface AttachedFileDataType extends XmlObject
          * the attribute may be absent, so test for it before reading getHref.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FileLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("filelocation03edelemtype");
+            XmlBeans.typeSystemForClassLoader(FileLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("filelocation5fb3elemtype");
         
         /**
          * Gets the "href" attribute
@@ -258,7 +258,7 @@ public interface AttachedFileDataType extends XmlObject
          * isSet or unset method, so its presence cannot be tested through this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HashValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hashvalue38ebelemtype");
+            XmlBeans.typeSystemForClassLoader(HashValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hashvalue94b1elemtype");
         
         /**
          * Gets the "hashAlgorithm" attribute

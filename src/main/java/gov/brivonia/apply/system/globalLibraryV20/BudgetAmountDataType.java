@@ -18,7 +18,7 @@ public interface BudgetAmountDataType extends XmlDecimal
      * belong to the schema type resolved here; no Java code in this file enforces them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetamountdatatype6bd7type");
+        XmlBeans.typeSystemForClassLoader(BudgetAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetamountdatatypec79dtype");
     
     /**
      * A factory class with static methods for creating instances

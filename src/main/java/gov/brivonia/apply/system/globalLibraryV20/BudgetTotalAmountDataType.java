@@ -19,7 +19,7 @@ public interface BudgetTotalAmountDataType extends XmlDecimal
      * through a BigDecimal when copying between them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgettotalamountdatatypee99ftype");
+        XmlBeans.typeSystemForClassLoader(BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgettotalamountdatatype4565type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface StringMin1Max200Type extends org.apache.xmlbeans.XmlString
      * initialization fails and every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max200Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringmin1max200typea34ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max200Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringmin1max200type171atype");
     
     /**
      * A factory class with static methods for creating instances

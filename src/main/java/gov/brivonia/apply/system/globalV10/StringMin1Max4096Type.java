@@ -12,7 +12,7 @@ public interface StringMin1Max4096Type extends org.apache.xmlbeans.XmlString
      * metadata exactly. Every Factory method below reuses this one instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max4096Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringmin1max4096type4b4ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max4096Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringmin1max4096typebf1dtype");
     
     /**
      * Static-only entry point. Each method passes the same type, so callers get this interface

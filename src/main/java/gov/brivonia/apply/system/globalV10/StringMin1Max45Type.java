@@ -12,7 +12,7 @@ public interface StringMin1Max45Type extends org.apache.xmlbeans.XmlString
      * metadata exactly. Every Factory method below reuses this one instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max45Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringmin1max45type17a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max45Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringmin1max45type8b75type");
     
     /**
      * Static-only entry point. Each method passes the same type, so callers get this interface

@@ -12,7 +12,7 @@ public interface StringMin1Max55Type extends org.apache.xmlbeans.XmlString
      * metadata exactly. Every Factory method below reuses this one instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max55Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringmin1max55typeb1a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max55Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringmin1max55type2576type");
     
     /**
      * Static-only entry point. Each method passes the same type, so callers get this interface

@@ -16,7 +16,7 @@ public interface CFDADescriptionDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CFDADescriptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-            "cfdadescriptionbb74doctype");
+            "cfdadescription8882doctype");
 
     /**
      * Gets the "CFDADescription" element

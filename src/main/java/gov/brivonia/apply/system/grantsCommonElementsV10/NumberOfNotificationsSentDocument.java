@@ -20,7 +20,7 @@ public interface NumberOfNotificationsSentDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NumberOfNotificationsSentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-            "numberofnotificationssentcf10doctype");
+            "numberofnotificationssent9c1edoctype");
 
     /**
      * Factory class to create instances of the

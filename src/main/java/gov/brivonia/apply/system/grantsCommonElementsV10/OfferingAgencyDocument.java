@@ -19,7 +19,7 @@ public interface OfferingAgencyDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OfferingAgencyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-            "offeringagency6033doctype");
+            "offeringagency2d41doctype");
 
     /**
      * Factory class to create instances of the

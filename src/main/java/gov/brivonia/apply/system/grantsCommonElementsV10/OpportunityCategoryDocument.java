@@ -19,7 +19,7 @@ public interface OpportunityCategoryDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OpportunityCategoryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-            "opportunitycategorye37fdoctype");
+            "opportunitycategoryb08ddoctype");
 
     /**
      * Factory class to create instances of the

@@ -18,7 +18,7 @@ public abstract interface AgencyNotesType extends XmlString
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(AgencyNotesType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencynotestype4b1atype");
+        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencynotestyped042type");
   
   /**
    * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public abstract interface AgencyTrackingNumberType extends XmlString
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(AgencyTrackingNumberType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytrackingnumbertype5815type");
+        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytrackingnumbertypedd3dtype");
   
   /**
    * A factory class with static methods for creating instances

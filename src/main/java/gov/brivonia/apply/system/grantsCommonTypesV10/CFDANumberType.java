@@ -21,7 +21,7 @@ public abstract interface CFDANumberType extends XmlString
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(CFDANumberType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cfdanumbertypeb579type");
+        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cfdanumbertype3aa1type");
   
   /**
    * A factory class with static methods for creating instances

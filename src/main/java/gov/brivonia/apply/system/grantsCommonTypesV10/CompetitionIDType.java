@@ -21,7 +21,7 @@ public abstract interface CompetitionIDType extends XmlString
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(CompetitionIDType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("competitionidtypef938type");
+        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("competitionidtype7e60type");
   
   /**
    * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface StringMin1Max2000Type extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringMin1Max2000Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("stringmin1max2000type2ed0type");
+            .resolveHandle("stringmin1max2000typeb3f8type");
 
     /**
      * Holds only static entry points. Every method is bound to the same type, which is why each

@@ -30,7 +30,7 @@ public interface StringMin1Max240Type extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StringMin1Max240Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("stringmin1max240typee64atype");
+            .resolveHandle("stringmin1max240type6b72type");
 
     /**
      * Holds only static entry points. Every method is bound to the same type, which is why each

@@ -30,7 +30,7 @@ public interface StringMin1Max25Type extends XmlString {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StringMin1Max25Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("stringmin1max25typef6d5type");
+                    .resolveHandle("stringmin1max25type7bfdtype");
 
     final class Factory {
         public static StringMin1Max25Type newValue(Object obj) {

@@ -30,7 +30,7 @@ public interface StringMin1Max30Type extends XmlString {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StringMin1Max30Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("stringmin1max30typec26ftype");
+                    .resolveHandle("stringmin1max30type4797type");
 
     final class Factory {
         public static StringMin1Max30Type newValue(Object obj) {

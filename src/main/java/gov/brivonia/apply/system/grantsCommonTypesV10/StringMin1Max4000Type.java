@@ -30,7 +30,7 @@ public interface StringMin1Max4000Type extends XmlString {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StringMin1Max4000Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("stringmin1max4000type0e0etype");
+                    .resolveHandle("stringmin1max4000type9336type");
 
     final class Factory {
         public static StringMin1Max4000Type newValue(Object obj) {

@@ -30,7 +30,7 @@ public interface StringMin1Max75Type extends XmlString {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StringMin1Max75Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("stringmin1max75typeefb0type");
+                    .resolveHandle("stringmin1max75type74d8type");
 
     final class Factory {
         public static StringMin1Max75Type newValue(Object obj) {

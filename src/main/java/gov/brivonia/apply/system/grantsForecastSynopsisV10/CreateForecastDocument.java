@@ -24,7 +24,7 @@ public interface CreateForecastDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreateForecastDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("createforecastf5fadoctype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("createforecast4c9ddoctype");
     
     /**
      * An XML createForecast(@http://apply.brivonia.gov/system/GrantsForecastSynopsis-V1.0).
@@ -41,7 +41,7 @@ public interface CreateForecastDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateForecast.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("createforecastb74delemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("createforecastf110elemtype");
         
         /**
          * Gets array of all "fundingInstrument" elements

@@ -22,7 +22,7 @@ public interface DeleteForecastDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteForecastDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("deleteforecast16ebdoctype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("deleteforecastf54edoctype");
     
     /**
      * An XML deleteForecast(@http://apply.brivonia.gov/system/GrantsForecastSynopsis-V1.0).
@@ -37,7 +37,7 @@ public interface DeleteForecastDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteForecast.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("deleteforecast976delemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("deleteforecast4930elemtype");
         
         /**
          * Gets the "sendDeleteNotificationEmail" element

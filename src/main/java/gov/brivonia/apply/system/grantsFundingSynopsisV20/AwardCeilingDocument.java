@@ -13,7 +13,7 @@ public interface AwardCeilingDocument extends org.apache.xmlbeans.XmlObject
      * below passes this value, so a mismatch makes all of them unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeilingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardceilinge5a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeilingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardceiling5beadoctype");
     
     /**
      * Gets the award ceiling element
@@ -46,7 +46,7 @@ public interface AwardCeilingDocument extends org.apache.xmlbeans.XmlObject
          * while the plain getter and setter take and return java.lang.String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeiling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardceiling54c8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeiling.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardceilingcb0eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AwardFloorDocument extends org.apache.xmlbeans.XmlObject
      * that passes type stops working.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardfloor5333doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardfloorc979doctype");
     
     /**
      * Gets the award floor element
@@ -46,7 +46,7 @@ public interface AwardFloorDocument extends org.apache.xmlbeans.XmlObject
          * accepts.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardfloorfa68elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardfloor70aeelemtype");
         
         /**
          * A factory class with static methods for creating instances

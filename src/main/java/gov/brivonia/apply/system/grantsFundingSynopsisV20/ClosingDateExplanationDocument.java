@@ -13,7 +13,7 @@ public interface ClosingDateExplanationDocument extends org.apache.xmlbeans.XmlO
      * without it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosingDateExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("closingdateexplanationf35adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosingDateExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("closingdateexplanation69a0doctype");
     
     /**
      * Gets the closing date explanation element
@@ -46,7 +46,7 @@ public interface ClosingDateExplanationDocument extends org.apache.xmlbeans.XmlO
          * instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosingDateExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("closingdateexplanation2348elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosingDateExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("closingdateexplanation998eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ExpectedNumberOfAwardsDocument extends org.apache.xmlbeans.XmlO
      * factory method below that reads this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("expectednumberofawardsa2f2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("expectednumberofawardsd518doctype");
     
     /**
      * Gets the "expectedNumberOfAwards" element
@@ -49,7 +49,7 @@ public interface ExpectedNumberOfAwardsDocument extends org.apache.xmlbeans.XmlO
          * written as text and is not checked as a number here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("expectednumberofawards5e48elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("expectednumberofawardsf08eelemtype");
         
         /**
          * A factory class with static methods for creating instances

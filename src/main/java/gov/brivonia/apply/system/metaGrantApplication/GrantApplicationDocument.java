@@ -35,7 +35,7 @@ public interface GrantApplicationDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     GrantApplicationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("grantapplication1fa0doctype");
+            .resolveHandle("grantapplicationaf1ddoctype");
 
     /**
      * Gets the "GrantApplication" element
@@ -66,7 +66,7 @@ public interface GrantApplicationDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         GrantApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("grantapplication4650elemtype");
+                .resolveHandle("grantapplicatione9cdelemtype");
 
         /**
          * Gets the "GrantSubmissionHeader" element
@@ -126,7 +126,7 @@ public interface GrantApplicationDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             Forms.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("formsad0belemtype");
+                    .resolveHandle("forms8dc8elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface GrantApplicationDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     GrantApplicationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("grantapplicationd084doctype");
+            .resolveHandle("grantapplication5981doctype");
 
     /**
      * Gets the "GrantApplication" element
@@ -61,7 +61,7 @@ public interface GrantApplicationDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         GrantApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("grantapplication1f34elemtype");
+                .resolveHandle("grantapplicationbc31elemtype");
 
         /**
          * Gets the "Forms" element
@@ -91,7 +91,7 @@ public interface GrantApplicationDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             Forms.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("formsb06felemtype");
+                    .resolveHandle("formseaacelemtype");
 
             /**
              * A factory class with static methods for creating instances

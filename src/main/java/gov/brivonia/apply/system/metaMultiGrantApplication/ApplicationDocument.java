@@ -14,7 +14,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
      * same type system, so the names must stay identical.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("application85b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("application32badoctype");
     
     /**
      * Gets the "application" element
@@ -44,7 +44,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
          * interface's cast fails with ClassCastException.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("application489belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("application987eelemtype");
         
         /**
          * Gets the "applicationHeader" element
@@ -88,7 +88,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
              * schemaVersion string attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationheader75f2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationheadere7f5elemtype");
             
             /**
              * Gets the "Header20" element
@@ -168,7 +168,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
              * at i moves the element that was at i and everything after it up by one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpackage2c49elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpackagea8ccelemtype");
             
             /**
              * Gets the "overallApplication" element
@@ -238,7 +238,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
                  * form can serve both places.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverallApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("overallapplication0308elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverallApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("overallapplicationbfabelemtype");
                 
                 /**
                  * Gets the "overallApplicationHeader" element
@@ -282,7 +282,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
                      * overallApplicationID string, with an XmlString form through xget and xset.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverallApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("overallapplicationheader719celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverallApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("overallapplicationheader795felemtype");
                     
                     /**
                      * Gets the "overallApplicationID" element
@@ -370,7 +370,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
                  * rules as the group list in applicationPackage.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubApplicationGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subapplicationgroupd844elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubApplicationGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subapplicationgroupca27elemtype");
                 
                 /**
                  * Gets the "subApplicationGroupHeader" element
@@ -439,7 +439,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
                      * the subApplicationGroupID string.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubApplicationGroupHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subapplicationgroupheader1f6celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubApplicationGroupHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subapplicationgroupheaderff6felemtype");
                     
                     /**
                      * Gets the "subApplicationGroupID" element
@@ -500,7 +500,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
                      * grantApplication.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subapplication89f0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subapplication7cb3elemtype");
                     
                     /**
                      * Gets the "subApplicationHeader" element
@@ -544,7 +544,7 @@ public interface ApplicationDocument extends org.apache.xmlbeans.XmlObject
                          * subApplicationID string.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subapplicationheader94b7elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subapplicationheaderd9daelemtype");
                         
                         /**
                          * Gets the "subApplicationID" element

@@ -12,7 +12,7 @@ public interface AwardCeilingType extends org.apache.xmlbeans.XmlString
      * same value, so they all create and check instances of this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeilingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardceilingtype1dc3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeilingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardceilingtypecbabtype");
     
     /**
      * A factory class with static methods for creating instances

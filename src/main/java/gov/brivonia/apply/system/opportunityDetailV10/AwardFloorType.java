@@ -12,7 +12,7 @@ public interface AwardFloorType extends org.apache.xmlbeans.XmlString
      * parse belongs to this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardfloortype4752type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardfloortypef53atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CategoryExplanationType extends org.apache.xmlbeans.XmlString
      * same value, so all of them create, parse and validate against this one type only.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryExplanationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("categoryexplanationtypee8ectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryExplanationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("categoryexplanationtype96d4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface GrantorContactDescriptionType extends org.apache.xmlbeans.XmlSt
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     GrantorContactDescriptionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "grantorcontactdescriptiontypedb8ctype");
+                    "grantorcontactdescriptiontype8974type");
     
     /**
      * A factory class with static methods for creating instances

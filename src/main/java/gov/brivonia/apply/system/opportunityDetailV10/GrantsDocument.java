@@ -15,7 +15,7 @@ public interface GrantsDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 GrantsDocument.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                            "grants4330doctype");
+                            "grants5cf8doctype");
     
     /**
      * Gets the "grants" element
@@ -53,7 +53,7 @@ public interface GrantsDocument extends org.apache.xmlbeans.XmlObject {
                                 Grants.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system" +
                                         ".s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle(
-                        "grants573delemtype");
+                        "grants6125elemtype");
         
         /**
          * Gets array of all "OpportunitySynopsisDetail_1_0"

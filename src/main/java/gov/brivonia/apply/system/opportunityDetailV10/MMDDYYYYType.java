@@ -16,7 +16,7 @@ public interface MMDDYYYYType extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     MMDDYYYYType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "mmddyyyytype06e3type");
+                    "mmddyyyytypeb4cbtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface String250Type extends org.apache.xmlbeans.XmlString
      * of these methods can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String250Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("string250typeaccdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String250Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("string250type5ab5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface String4000Type extends org.apache.xmlbeans.XmlString
      * system makes the interface fail to initialize and every method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String4000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("string4000typed730type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String4000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("string4000type8518type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface StringWithoutNewLine255Type extends org.apache.xmlbeans.XmlStri
      * none of them can be called.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringWithoutNewLine255Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringwithoutnewline255type59a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringWithoutNewLine255Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stringwithoutnewline255type078etype");
     
     /**
      * A factory class with static methods for creating instances
