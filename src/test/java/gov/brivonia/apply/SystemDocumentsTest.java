@@ -1,0 +1,147 @@
+package gov.brivonia.apply;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import gov.brivonia.apply.coeus.additionalEquipment.AdditionalEquipmentListDocument;
+import gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type;
+import gov.brivonia.apply.system.globalV10.StringMin1Max15Type;
+import gov.brivonia.apply.system.grantsCommonTypesV10.YYYYDateType;
+import gov.brivonia.apply.system.grantsCommonTypesV10.YesNoType;
+import gov.brivonia.apply.system.grantsForecastSynopsisV10.CreateForecastDocument;
+import gov.brivonia.apply.system.grantsForecastSynopsisV10.FundingInstrumentDocument.FundingInstrument;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.StringReader;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Jobs 2 to 5 on system documents: the forecast synopsis, and an attribute-bearing coeus list. */
+public class SystemDocumentsTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    static CreateForecastDocument forecast() {
+        CreateForecastDocument doc = CreateForecastDocument.Factory.newInstance();
+        CreateForecastDocument.CreateForecast f = doc.addNewCreateForecast();
+        f.addFundingInstrument(FundingInstrument.GRANT);
+        f.addFundingInstrument(FundingInstrument.COOPERATIVE_AGREEMENT);
+        f.setCostSharingOrMatchingRequirement(YesNoType.NO);
+        f.setPostingDate("01/15/2027");
+        f.xsetFiscalYear(YYYYDateType.Factory.newValue("2027"));
+        f.setFundingOpportunityDescription("Grants for rural libraries");
+        f.addNewGrantorContact();
+        return doc;
+    }
+
+    /** Validation errors, each as "element: message". */
+    static List<String> errors(XmlObject doc) {
+        List<XmlError> found = new ArrayList<>();
+        doc.validate(new XmlOptions().setErrorListener(found));
+        List<String> out = new ArrayList<>();
+        for (XmlError e : found) {
+            XmlCursor at = e.getCursorLocation();
+            if (!at.isStart()) {
+                at.toParent();
+            }
+            out.add(at.getName().getLocalPart() + ": " + e.getMessage());
+        }
+        return out;
+    }
+
+    @Test
+    public void createsAndSerializes() throws Exception {
+        String xml = forecast().xmlText();
+        assertTrue(xml, xml.contains(">Grant<") && xml.contains(">Cooperative Agreement<") && xml.contains(">2027<"));
+
+        AdditionalEquipmentListDocument doc = AdditionalEquipmentListDocument.Factory.newInstance();
+        AdditionalEquipmentListDocument.AdditionalEquipmentList list = doc.addNewAdditionalEquipmentList();
+        list.setProposalNumber("P-17");
+        list.setBudgetPeriod(BigInteger.ONE);
+        list.addNewEquipmentList().setFundsRequested(new BigDecimal("1250.00"));
+        File file = tmp.newFile("equipment.xml");
+        doc.save(file);
+        String saved = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("ProposalNumber=\"P-17\"") && saved.contains(">1250.00<"));
+    }
+
+    @Test
+    public void parsesThroughEveryFactoryOverloadAndReadsBack() throws Exception {
+        String xml = forecast().xmlText();
+        File file = tmp.newFile("forecast.xml");
+        forecast().save(file);
+        CreateForecastDocument[] parsed = {
+            CreateForecastDocument.Factory.parse(xml),
+            CreateForecastDocument.Factory.parse(file),
+            CreateForecastDocument.Factory.parse(file.toURI().toURL()),
+            CreateForecastDocument.Factory.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))),
+            CreateForecastDocument.Factory.parse(new StringReader(xml)),
+            CreateForecastDocument.Factory.parse(DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+                .parse(file)),
+        };
+        for (CreateForecastDocument doc : parsed) {
+            CreateForecastDocument.CreateForecast f = doc.getCreateForecast();
+            assertArrayEquals(new Object[] {FundingInstrument.GRANT, FundingInstrument.COOPERATIVE_AGREEMENT},
+                f.getFundingInstrumentArray());
+            assertSame(YesNoType.NO, f.getCostSharingOrMatchingRequirement());
+            assertEquals("2027", f.xgetFiscalYear().getStringValue());
+            assertFalse(f.isSetAwardCeiling());
+        }
+    }
+
+    @Test
+    public void validationNamesTheFaultyElement() throws Exception {
+        assertEquals(new ArrayList<String>(), errors(forecast()));
+
+        CreateForecastDocument missing = forecast();
+        missing.getCreateForecast().getDomNode().removeChild(missing.getCreateForecast().xgetFiscalYear().getDomNode());
+        assertTrue(errors(missing).toString(), errors(missing).toString().contains("fiscalYear"));
+
+        CreateForecastDocument empty = forecast();
+        empty.getCreateForecast().setFundingOpportunityDescription("");
+        assertEquals(1, errors(empty).size());
+        assertTrue(errors(empty).get(0), errors(empty).get(0).startsWith("fundingOpportunityDescription"));
+
+        CreateForecastDocument tooLong = forecast();
+        tooLong.getCreateForecast().setFundingCategoryExplanation(new String(new char[2501]).replace('\0', 'x'));
+        assertEquals(1, errors(tooLong).size());
+        assertTrue(errors(tooLong).get(0), errors(tooLong).get(0).startsWith("fundingCategoryExplanation"));
+
+        CreateForecastDocument outside = CreateForecastDocument.Factory.parse(
+            forecast().xmlText().replace(">Grant<", ">Loan<"));
+        assertEquals(1, errors(outside).size());
+        assertTrue(errors(outside).get(0), errors(outside).get(0).startsWith("fundingInstrument"));
+    }
+
+    @Test
+    public void typedValuesKeepTheirFacetsAndEnumerations() throws Exception {
+        // An invalid value is checked in a parsed fragment: XMLBeans 3.1 cannot report errors of a bare value.
+        assertTrue(StringMin1Max15Type.Factory.newValue("fifteen chars..").validate());
+        assertFalse(StringMin1Max15Type.Factory.parse("<xml-fragment>sixteen chars...</xml-fragment>").validate());
+        assertTrue(DecimalMin1Max14Places2Type.Factory.newValue("12.50").validate());
+        assertFalse(DecimalMin1Max14Places2Type.Factory.parse("<xml-fragment>12.505</xml-fragment>").validate());
+
+        assertSame(FundingInstrument.COOPERATIVE_AGREEMENT, FundingInstrument.Enum.forString("Cooperative Agreement"));
+        assertSame(FundingInstrument.GRANT, FundingInstrument.Enum.forInt(FundingInstrument.INT_GRANT));
+        assertNull(FundingInstrument.Enum.forString("Loan"));
+        FundingInstrument value = FundingInstrument.Factory.newInstance();
+        value.set(FundingInstrument.OTHER);
+        assertEquals("Other", value.getStringValue());
+    }
+}
