@@ -29,7 +29,7 @@ public interface HumanSubjectStudy0To99999999999DataType extends XmlInteger {
      * generated schema classes. The compiled type's facets, not this interface, decide which
      * integers are valid.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy0To99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudy0to99999999999datatype4485type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy0To99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudy0to99999999999datatype8f76type");
 
     /**
      * Gets the long value of this XmlInteger

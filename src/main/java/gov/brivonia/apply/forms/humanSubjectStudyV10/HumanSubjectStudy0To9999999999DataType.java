@@ -28,7 +28,7 @@ public interface HumanSubjectStudy0To9999999999DataType extends XmlInteger {
      * and the handle string have to match the generated schema classes, and the compiled facets
      * decide which integers are valid.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy0To9999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudy0to9999999999datatype4f1atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy0To9999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudy0to9999999999datatypea5bbtype");
 
     /**
      * Gets the long value of this XmlInteger

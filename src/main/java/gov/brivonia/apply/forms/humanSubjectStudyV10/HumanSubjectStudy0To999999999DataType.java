@@ -28,7 +28,7 @@ public interface HumanSubjectStudy0To999999999DataType extends XmlInt {
      * handle must stay in step with the generated schema classes. The compiled facets decide the
      * valid range.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy0To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudy0to999999999datatype1de5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectStudy0To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudy0to999999999datatype32d6type");
 
     /**
      * A Factory with static methods to create instances of this class.

@@ -21,7 +21,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
      * XmlBeans.getContextTypeLoader(), which works from the current thread's context class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudye315doctype");
+        XmlBeans.typeSystemForClassLoader(HumanSubjectStudyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudyac18doctype");
     
     /**
      * Gets the "HumanSubjectStudy" element
@@ -54,7 +54,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
          * the attribute text as a plain String.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HumanSubjectStudy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudy53bfelemtype");
+            XmlBeans.typeSystemForClassLoader(HumanSubjectStudy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectstudy9a42elemtype");
         
         /**
          * Gets the "StudyID" element
@@ -331,7 +331,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              * The list is empty until values are added.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumbers85e2elemtype");
+                XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumberscfa5elemtype");
             
             /**
              * Gets array of all "ExemptionNumber" elements
@@ -416,7 +416,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * plain text through the methods inherited from XmlString.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumber66a0elemtype");
+                    XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumber78e3elemtype");
                 
                 /**
                  * Returns the current value as one of the table instances. The result can be
@@ -622,7 +622,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              * answer is set.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ClinicalTrialQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("clinicaltrialquestionnairec3e3elemtype");
+                XmlBeans.typeSystemForClassLoader(ClinicalTrialQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("clinicaltrialquestionnaire9166elemtype");
             
             /**
              * Gets the "HumanSubjectsIndicator" element
@@ -745,7 +745,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              * accessors; each entry is edited through the object that get or addNew returns.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StudyPopulationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studypopulationcharacteristics5c61elemtype");
+                XmlBeans.typeSystemForClassLoader(StudyPopulationCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studypopulationcharacteristics0264elemtype");
             
             /**
              * Gets array of all "StudyConditions" elements
@@ -1055,7 +1055,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * built for one has the parameter type the other's setter expects.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AgeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agelimits3964elemtype");
+                    XmlBeans.typeSystemForClassLoader(AgeLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agelimitsaaa7elemtype");
                 
                 /**
                  * Gets the "MinimumAge" element
@@ -1146,7 +1146,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * AttFile.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities6cf0elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities2b33elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1201,7 +1201,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * StudyPopulationCharacteristics.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("recruitmentandretentionplan9739elemtype");
+                    XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("recruitmentandretentionplane73celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1255,7 +1255,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * attachment means calling unsetStudyTimeline() on the parent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StudyTimeline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studytimelinead57elemtype");
+                    XmlBeans.typeSystemForClassLoader(StudyTimeline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studytimelineeddaelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1310,7 +1310,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * unsetFirstSubjectEnrollment() on the parent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FirstSubjectEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("firstsubjectenrollment1e9delemtype");
+                    XmlBeans.typeSystemForClassLoader(FirstSubjectEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("firstsubjectenrollment25a0elemtype");
                 
                 /**
                  * Gets the "EnrollmentDate" element
@@ -1392,7 +1392,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreport5d41elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreport4b44elemtype");
                 
                 /**
                  * Gets the "IERId" element
@@ -1658,7 +1658,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                      * instead.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EnrollmentLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentlocationtype74f0elemtype");
+                        XmlBeans.typeSystemForClassLoader(EnrollmentLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentlocationtype3333elemtype");
                     
                     /**
                      * Returns the current value as one of the two table instances, ready for ==
@@ -1806,7 +1806,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                      * not the C-prefixed types used by Cumulative.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Planned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("plannedff51elemtype");
+                        XmlBeans.typeSystemForClassLoader(Planned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("planneda954elemtype");
                     
                     /**
                      * Gets the "NotHispanic" element
@@ -1922,7 +1922,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                      * optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Cumulative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulative7030elemtype");
+                        XmlBeans.typeSystemForClassLoader(Cumulative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulative5e73elemtype");
                     
                     /**
                      * Gets the "NotHispanic" element
@@ -2111,7 +2111,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              * StudyTeamStructure each wrap one AttFile.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProtectionMonitoringPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionmonitoringplans4eaaelemtype");
+                XmlBeans.typeSystemForClassLoader(ProtectionMonitoringPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionmonitoringplans866delemtype");
             
             /**
              * Gets the "ProtectionOfHumanSubjects" element
@@ -2285,7 +2285,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * unsetProtectionOfHumanSubjects() on ProtectionMonitoringPlans.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjectsa1faelemtype");
+                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjects45bdelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2338,7 +2338,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * unsetIRBPlan() on the parent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IRBPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("irbplan1afcelemtype");
+                    XmlBeans.typeSystemForClassLoader(IRBPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("irbplan863felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2390,7 +2390,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * unsetDataSafetyMonitoringPlan() on the parent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("datasafetymonitoringplan5441elemtype");
+                    XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("datasafetymonitoringplan8244elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2442,7 +2442,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * unsetStudyTeamStructure() on ProtectionMonitoringPlans.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StudyTeamStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studyteamstructure83c1elemtype");
+                    XmlBeans.typeSystemForClassLoader(StudyTeamStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studyteamstructured1c4elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2520,7 +2520,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
              * DisseminationPlan are nested elements with their own types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProtocolSynopsis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protocolsynopsis03b7elemtype");
+                XmlBeans.typeSystemForClassLoader(ProtocolSynopsis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protocolsynopsis2c3aelemtype");
             
             /**
              * Gets the "BriefSummary" element
@@ -2768,7 +2768,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * entries.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StudyDesign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studydesigneaeaelemtype");
+                    XmlBeans.typeSystemForClassLoader(StudyDesign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studydesign12adelemtype");
                 
                 /**
                  * Gets the "NarrativeStudyDescription" element
@@ -3148,7 +3148,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                      * three are treated as required.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Interventions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("interventions57b2elemtype");
+                        XmlBeans.typeSystemForClassLoader(Interventions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("interventions6d75elemtype");
                     
                     /**
                      * Gets the "InterventionType" element
@@ -3248,7 +3248,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                      * getter, which is distinct from an explicit No value.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MaskingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("maskingtype4406elemtype");
+                        XmlBeans.typeSystemForClassLoader(MaskingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("maskingtype94c9elemtype");
                     
                     /**
                      * Gets the "Participant" element
@@ -3431,7 +3431,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * as required. OutcomeName and TimeFrame share HumanSubjectStudy1255DataType.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OutcomesMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("outcomesmeasuresc1c9elemtype");
+                    XmlBeans.typeSystemForClassLoader(OutcomesMeasures.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("outcomesmeasuresadccelemtype");
                 
                 /**
                  * Gets the "OutcomeName" element
@@ -3549,7 +3549,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * unsetStatisticalDesignPower() on ProtocolSynopsis.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StatisticalDesignPower.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statisticaldesignpowercfdfelemtype");
+                    XmlBeans.typeSystemForClassLoader(StatisticalDesignPower.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statisticaldesignpower8e62elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3601,7 +3601,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * unsetInvestigationalAvailability() on the parent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InvestigationalAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("investigationalavailability30abelemtype");
+                    XmlBeans.typeSystemForClassLoader(InvestigationalAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("investigationalavailabilityec2eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3653,7 +3653,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                  * unsetDisseminationPlan() on ProtocolSynopsis.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DisseminationPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("disseminationplan530felemtype");
+                    XmlBeans.typeSystemForClassLoader(DisseminationPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("disseminationplan0592elemtype");
                 
                 /**
                  * Gets the "AttFile" element

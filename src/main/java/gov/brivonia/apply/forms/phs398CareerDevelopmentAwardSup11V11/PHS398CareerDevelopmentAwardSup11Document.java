@@ -18,7 +18,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
      * system name, so all of them must be deployed together with that metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup11b7dedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup11ab7bdoctype");
     
     /**
      * Gets the "PHS_398_Career_Development_Award_Sup-1" element
@@ -50,7 +50,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
          * be removed with unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup111cf8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup113bb1elemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -145,7 +145,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
              * child, TypeOfApplication, holds one of the five Enum values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype4d6eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype65a7elemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -180,7 +180,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * and the constants to cover every valid value.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplication6299elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplication9392elemtype");
                 
                 /**
                  * Returns the current value as the general StringEnumAbstractBase. Cast it to
@@ -374,7 +374,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
              * attachments library rather than a wrapper declared in this file.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentawardattachments5454elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentawardattachments620delemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -929,7 +929,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * leave this attachment out, call unsetIntroductionToApplication on the parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication6dbbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication7b34elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -984,7 +984,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * not clearing the file here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("candidatebackground2d71elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("candidatebackground846aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1037,7 +1037,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetCareerGoalsAndObjectives on CareerDevelopmentAwardAttachments.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careergoalsandobjectives5d1felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careergoalsandobjectivesab98elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1092,7 +1092,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetCareerDevelopmentAndTrainingActivities.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentandtrainingactivities1091elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentandtrainingactivities6f8aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1145,7 +1145,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetResponsibleConductOfResearch on the parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearch62b0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearch1f69elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1200,7 +1200,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * cannot remove its file.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mentoringplan926aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mentoringplan41a3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1253,7 +1253,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * with unsetStatementsOfSupport on CareerDevelopmentAwardAttachments.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statementsofsupport2214elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statementsofsupport1fcdelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1307,7 +1307,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * through unsetInsitutionalEnvironment.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("insitutionalenvironmentcb78elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("insitutionalenvironment8a31elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1360,7 +1360,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetInstitutionalCommitment on the parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalcommitmentaef8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalcommitment4db1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1413,7 +1413,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetSpecificAims on the parent, since the wrapper cannot remove its file.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaimse630elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaims82e9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1468,7 +1468,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * inside can be swapped but not dropped.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategy76beelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategy02f7elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1522,7 +1522,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * attachment, call unsetInclusionEnrollmentReport on the parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreportc534elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreportcaedelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1575,7 +1575,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetProgressReportPublicationList on CareerDevelopmentAwardAttachments.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist3749elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist7442elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1628,7 +1628,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * parent, since the wrapper has no unset for its file.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjectseb04elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjects84bdelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1681,7 +1681,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetInclusionOfWomenAndMinorities on the parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities0c63elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities53dcelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1734,7 +1734,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetTargetedPlannedEnrollment one level up.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollment4d78elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollment8c31elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1787,7 +1787,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetInclusionOfChildren on the parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildren6e52elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildren278belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1840,7 +1840,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * CareerDevelopmentAwardAttachments.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals1d09elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals4a02elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1894,7 +1894,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetSelectAgentResearch on the parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearch78c4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearch027delemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1948,7 +1948,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * unsetConsortiumContractualArrangements on the parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangements6b16elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangements7d4felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2002,7 +2002,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * through unsetResourceSharingPlans on the parent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplansad2celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplans60e5elemtype");
                 
                 /**
                  * Gets the "AttFile" element

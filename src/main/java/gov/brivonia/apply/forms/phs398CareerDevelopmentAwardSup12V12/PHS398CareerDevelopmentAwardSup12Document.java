@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup12777fdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup120d89doctype");
   
   /**
    * Gets the "PHS398CareerDevelopmentAwardSup12" element
@@ -35,7 +35,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
   public interface PHS398CareerDevelopmentAwardSup12 extends XmlObject
   {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup120678elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup125a25elemtype");
     
     /**
      * Gets the "ApplicationType" element
@@ -125,7 +125,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
     public interface ApplicationType extends XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype36eeelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtypeacefelemtype");
       
       /**
        * Gets the "TypeOfApplication" element
@@ -155,7 +155,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface TypeOfApplication extends org.apache.xmlbeans.XmlString
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplication4c19elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplication0b64elemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -270,7 +270,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
     public interface CareerDevelopmentAwardAttachments extends XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentawardattachments3dd4elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentawardattachments2b49elemtype");
       
       /**
        * Gets the "IntroductionToApplication" element
@@ -820,7 +820,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface IntroductionToApplication extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication573belemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication9202elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -862,7 +862,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface CandidateBackground extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("candidatebackground16f1elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("candidatebackground2d8celemtype");
         
         /**
          * Gets the "AttFile" element
@@ -904,7 +904,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface CareerGoalsAndObjectives extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careergoalsandobjectives469felemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careergoalsandobjectives021eelemtype");
         
         /**
          * Gets the "AttFile" element
@@ -946,7 +946,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface CareerDevelopmentAndTrainingActivities extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentandtrainingactivitiesfa11elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentandtrainingactivities466celemtype");
         
         /**
          * Gets the "AttFile" element
@@ -988,7 +988,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface ResponsibleConductOfResearch extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearch4c30elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearch456delemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1030,7 +1030,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface MentoringPlan extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mentoringplan7beaelemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mentoringplan9c73elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1072,7 +1072,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface StatementsOfSupport extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statementsofsupport0b94elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statementsofsupporte589elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1114,7 +1114,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface InsitutionalEnvironment extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("insitutionalenvironmentb4f8elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("insitutionalenvironment5ba5elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1156,7 +1156,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface InstitutionalCommitment extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalcommitment9878elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalcommitment8825elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1198,7 +1198,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface SpecificAims extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaimscfb0elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaimsd1edelemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1240,7 +1240,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface ResearchStrategy extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategy603eelemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategyc99felemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1282,7 +1282,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface InclusionEnrollmentReport extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreportaeb4elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreport3e69elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1324,7 +1324,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface ProgressReportPublicationList extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist20c9elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist30b4elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1366,7 +1366,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface ProtectionOfHumanSubjects extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjectsd484elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjects4e99elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1408,7 +1408,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface InclusionOfWomenAndMinorities extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminoritiesf5e3elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities565aelemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1450,7 +1450,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface TargetedPlannedEnrollment extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollment36f8elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollment99a5elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1492,7 +1492,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface InclusionOfChildren extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildren57d2elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildren3b8belemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1534,7 +1534,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface VertebrateAnimals extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals0689elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalsd2f4elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1576,7 +1576,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface SelectAgentResearch extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearch6244elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearch48d9elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1618,7 +1618,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface ConsortiumContractualArrangements extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangements5496elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangements1247elemtype");
         
         /**
          * Gets the "AttFile" element
@@ -1660,7 +1660,7 @@ public interface PHS398CareerDevelopmentAwardSup12Document extends XmlObject
       public interface ResourceSharingPlans extends XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplans96acelemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplansff71elemtype");
         
         /**
          * Gets the "AttFile" element

@@ -35,7 +35,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("phs398careerdevelopmentawardsup20539edoctype");
+                    .resolveHandle("phs398careerdevelopmentawardsup202e6cdoctype");
 
     /**
      * Returns the root element of this document; all form content is reached through it.
@@ -58,7 +58,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
     interface PHS398CareerDevelopmentAwardSup20 extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("phs398careerdevelopmentawardsup20bcf8elemtype");
+                        .resolveHandle("phs398careerdevelopmentawardsup20e78belemtype");
 
         CareerDevelopmentAwardAttachments getCareerDevelopmentAwardAttachments();
 
@@ -119,7 +119,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
         public interface CareerDevelopmentAwardAttachments extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("careerdevelopmentawardattachmentsf454elemtype");
+                            .resolveHandle("careerdevelopmentawardattachmentsb8afelemtype");
 
             /**
              * Every section follows the same pattern: get, isSet, set, addNew and unset, with
@@ -358,7 +358,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface IntroductionToApplication extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("introductiontoapplication0dbbelemtype");
+                                .resolveHandle("introductiontoapplication1f68elemtype");
 
                 /**
                  * The file is reached only through this accessor. There is no presence check for
@@ -402,7 +402,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface CandidateBackground extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("candidatebackgroundcd71elemtype");
+                                .resolveHandle("candidatebackgroundbaf2elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -427,7 +427,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface CareerGoalsAndObjectives extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("careergoalsandobjectivesfd1felemtype");
+                                .resolveHandle("careergoalsandobjectives8f84elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -452,7 +452,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface CareerDevelopmentAndTrainingActivities extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("careerdevelopmentandtrainingactivitiesb091elemtype");
+                                .resolveHandle("careerdevelopmentandtrainingactivitiesd3d2elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -477,7 +477,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface ResponsibleConductOfResearch extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("responsibleconductofresearch02b0elemtype");
+                                .resolveHandle("responsibleconductofresearchd2d3elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -502,7 +502,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface MentoringPlan extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("mentoringplan326aelemtype");
+                                .resolveHandle("mentoringplan29d9elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -527,7 +527,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface StatementsOfSupport extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("statementsofsupportc214elemtype");
+                                .resolveHandle("statementsofsupport72efelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -552,7 +552,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface LettersOfSupport extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("lettersofsupport89bbelemtype");
+                                .resolveHandle("lettersofsupport2368elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -577,7 +577,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface InsitutionalEnvironment extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("insitutionalenvironment6b78elemtype");
+                                .resolveHandle("insitutionalenvironmente90belemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -602,7 +602,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface InstitutionalCommitment extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("institutionalcommitment4ef8elemtype");
+                                .resolveHandle("institutionalcommitment158belemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -627,7 +627,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface SpecificAims extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("specificaims8630elemtype");
+                                .resolveHandle("specificaims5f53elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -652,7 +652,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface ResearchStrategy extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("researchstrategy16beelemtype");
+                                .resolveHandle("researchstrategy5705elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -677,7 +677,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface ProgressReportPublicationList extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("progressreportpublicationlistd749elemtype");
+                                .resolveHandle("progressreportpublicationlistbe1aelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -702,7 +702,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface ProtectionOfHumanSubjects extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("protectionofhumansubjects8b04elemtype");
+                                .resolveHandle("protectionofhumansubjectsdbffelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -727,7 +727,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface InclusionOfWomenAndMinorities extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("inclusionofwomenandminoritiesac63elemtype");
+                                .resolveHandle("inclusionofwomenandminoritiese3c0elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -752,7 +752,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface InclusionOfChildren extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("inclusionofchildren0e52elemtype");
+                                .resolveHandle("inclusionofchildrenc8f1elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -777,7 +777,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface VertebrateAnimals extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("vertebrateanimalsbd09elemtype");
+                                .resolveHandle("vertebrateanimals605aelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -802,7 +802,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface SelectAgentResearch extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("selectagentresearch18c4elemtype");
+                                .resolveHandle("selectagentresearchd63felemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -827,7 +827,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface ConsortiumContractualArrangements extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("consortiumcontractualarrangements0b16elemtype");
+                                .resolveHandle("consortiumcontractualarrangements9fadelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -852,7 +852,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             interface ResourceSharingPlans extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("resourcesharingplans4d2celemtype");
+                                .resolveHandle("resourcesharingplans8cd7elemtype");
 
                 AttachedFileDataType getAttFile();
 

@@ -25,7 +25,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		PHS398CareerDevelopmentAwardSup30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-		.resolveHandle("phs398careerdevelopmentawardsup30aeffdoctype");
+		.resolveHandle("phs398careerdevelopmentawardsup30f94ddoctype");
 
 	/**
 	 * Gets the "PHS398CareerDevelopmentAwardSup30" element
@@ -59,7 +59,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 		 */
 		static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PHS398CareerDevelopmentAwardSup30.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-			.resolveHandle("phs398careerdevelopmentawardsup304678elemtype");
+			.resolveHandle("phs398careerdevelopmentawardsup30992delemtype");
 
 		/**
 		 * Gets the "CareerDevelopmentAwardAttachments" element
@@ -202,7 +202,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 			 */
 			static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CareerDevelopmentAwardAttachments.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("careerdevelopmentawardattachments7dd4elemtype");
+				.resolveHandle("careerdevelopmentawardattachments6a51elemtype");
 
 			/**
 			 * Gets the "IntroductionToApplication" element
@@ -733,7 +733,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					IntroductionToApplication.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("introductiontoapplication973belemtype");
+					.resolveHandle("introductiontoapplicationd10aelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -800,7 +800,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					CandidateInformationAndGoals.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("candidateinformationandgoals0c02elemtype");
+					.resolveHandle("candidateinformationandgoals9063elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -855,7 +855,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					SpecificAims.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("specificaims0fb0elemtype");
+					.resolveHandle("specificaims10f5elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -911,7 +911,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ResearchStrategy.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("researchstrategya03eelemtype");
+					.resolveHandle("researchstrategy08a7elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -966,7 +966,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ProgressReportPublicationList.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("progressreportpublicationlist60c9elemtype");
+					.resolveHandle("progressreportpublicationlist6fbcelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1021,7 +1021,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ResponsibleConductOfResearch.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("responsibleconductofresearch8c30elemtype");
+					.resolveHandle("responsibleconductofresearch8475elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1075,7 +1075,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					MentoringPlan.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("mentoringplanbbeaelemtype");
+					.resolveHandle("mentoringplandb7belemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1130,7 +1130,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					StatementsOfSupport.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("statementsofsupport4b94elemtype");
+					.resolveHandle("statementsofsupport2491elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1184,7 +1184,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					LettersOfSupport.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("lettersofsupport133belemtype");
+					.resolveHandle("lettersofsupportd50aelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1239,7 +1239,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					InsitutionalEnvironment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("insitutionalenvironmentf4f8elemtype");
+					.resolveHandle("insitutionalenvironment9aadelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1293,7 +1293,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					InstitutionalCommitment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("institutionalcommitmentd878elemtype");
+					.resolveHandle("institutionalcommitmentc72delemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1348,7 +1348,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ProtectionOfHumanSubjects.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("protectionofhumansubjects1484elemtype");
+					.resolveHandle("protectionofhumansubjects8da1elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1402,7 +1402,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					DataSafetyMonitoringPlan.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("datasafetymonitoringplan631delemtype");
+					.resolveHandle("datasafetymonitoringplanbee8elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1457,7 +1457,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					InclusionOfWomenAndMinorities.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("inclusionofwomenandminorities35e3elemtype");
+					.resolveHandle("inclusionofwomenandminorities9562elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1511,7 +1511,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					InclusionOfChildren.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("inclusionofchildren97d2elemtype");
+					.resolveHandle("inclusionofchildren7a93elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1566,7 +1566,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					VertebrateAnimals.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("vertebrateanimals4689elemtype");
+					.resolveHandle("vertebrateanimals11fcelemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1620,7 +1620,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					SelectAgentResearch.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("selectagentresearcha244elemtype");
+					.resolveHandle("selectagentresearch87e1elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1675,7 +1675,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ConsortiumContractualArrangements.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("consortiumcontractualarrangements9496elemtype");
+					.resolveHandle("consortiumcontractualarrangements514felemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1729,7 +1729,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ResourceSharingPlans.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("resourcesharingplansd6acelemtype");
+					.resolveHandle("resourcesharingplans3e79elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -1785,7 +1785,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject
 				 */
 				static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					KeyBiologicalAndOrChemicalResources.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("keybiologicalandorchemicalresourcesfef9elemtype");
+					.resolveHandle("keybiologicalandorchemicalresources1b8celemtype");
 
 				/**
 				 * Gets the "AttFile" element

@@ -26,7 +26,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader( PHS398CareerDevelopmentAwardSup40Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("phs398careerdevelopmentawardsup400a60doctype");
+            .resolveHandle("phs398careerdevelopmentawardsup40c42edoctype");
 
     /**
      * Returns null while the document has no root element, which is the state right after
@@ -64,7 +64,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup40.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("phs398careerdevelopmentawardsup40cff8elemtype");
+                .resolveHandle("phs398careerdevelopmentawardsup404acfelemtype");
 
         /**
          * Gets the "CareerDevelopmentAwardAttachments" element
@@ -208,7 +208,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("careerdevelopmentawardattachments0754elemtype");
+                    .resolveHandle("careerdevelopmentawardattachments1bf3elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -640,7 +640,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("introductiontoapplication20bbelemtype");
+                        .resolveHandle("introductiontoapplication82acelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -697,7 +697,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(CandidateInformationAndGoals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("candidateinformationandgoals9582elemtype");
+                        .resolveHandle("candidateinformationandgoals4205elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -754,7 +754,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("specificaims9930elemtype");
+                        .resolveHandle("specificaimsc297elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -811,7 +811,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("researchstrategy29beelemtype");
+                        .resolveHandle("researchstrategyba49elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -867,7 +867,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("progressreportpublicationlistea49elemtype");
+                        .resolveHandle("progressreportpublicationlist215eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -923,7 +923,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("responsibleconductofresearch15b0elemtype");
+                        .resolveHandle("responsibleconductofresearch3617elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -979,7 +979,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("mentoringplan456aelemtype");
+                        .resolveHandle("mentoringplan8d1delemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1036,7 +1036,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("statementsofsupportd514elemtype");
+                        .resolveHandle("statementsofsupportd633elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1093,7 +1093,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("lettersofsupport9cbbelemtype");
+                        .resolveHandle("lettersofsupport86acelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1150,7 +1150,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("insitutionalenvironment7e78elemtype");
+                        .resolveHandle("insitutionalenvironment4c4felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1207,7 +1207,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("institutionalcommitment61f8elemtype");
+                        .resolveHandle("institutionalcommitment78cfelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1263,7 +1263,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("vertebrateanimalsd009elemtype");
+                        .resolveHandle("vertebrateanimalsc39eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1319,7 +1319,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("selectagentresearch2bc4elemtype");
+                        .resolveHandle("selectagentresearch3983elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1376,7 +1376,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("consortiumcontractualarrangements1e16elemtype");
+                        .resolveHandle("consortiumcontractualarrangements02f1elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1432,7 +1432,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("resourcesharingplans602celemtype");
+                        .resolveHandle("resourcesharingplansf01belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1489,7 +1489,7 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("keybiologicalandorchemicalresources8879elemtype");
+                        .resolveHandle("keybiologicalandorchemicalresourcescd2eelemtype");
 
                 /**
                  * Gets the "AttFile" element

@@ -31,7 +31,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
    * handle string. If that name or any handle is changed, the lookup no longer reaches the schema
    * type the accessors depend on.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup365ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsupf249doctype");
   
   /**
    * The document holds exactly one root element of this type. A new, empty document has none until
@@ -54,7 +54,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
   public static abstract interface PHS398CareerDevelopmentAwardSup
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsupb1dbelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398careerdevelopmentawardsup6ea6elemtype");
     
     /**
      * ApplicationType has no isSet or unset, so this binding treats it as a required child. When
@@ -138,7 +138,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
     public static abstract interface ApplicationType
       extends XmlObject
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype6351elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype20f0elemtype");
       
       /**
        * The get form returns the Java enum member. The xget form below returns the XML value
@@ -163,7 +163,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface TypeOfApplication
         extends XmlString
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplicationa0fcelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplicationbb25elemtype");
         /**
          * Each member constant is looked up by its exact text in Enum.table, so this line also
          * forces the Enum class and its table to be built first. The lookup is case-sensitive:
@@ -313,7 +313,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
     public static abstract interface CareerDevelopmentAwardAttachments
       extends XmlObject
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentawardattachments1337elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentawardattachmentseacaelemtype");
       
       /**
        * Check isSetIntroductionToApplication first. Reading a section that is absent gives no
@@ -585,7 +585,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface IntroductionToApplication
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplicationcf1eelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication1043elemtype");
         
         /**
          * AttFile has no isSet or unset, so inside a section that is present the file is treated
@@ -621,7 +621,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface CandidateBackground
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("candidatebackgroundefd4elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("candidatebackground9b4delemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -648,7 +648,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface CareerGoalsAndObjectives
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careergoalsandobjectivesb482elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careergoalsandobjectivesc55felemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -675,7 +675,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface CareerDevelopmentAndTrainingActivities
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentandtrainingactivities82f4elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("careerdevelopmentandtrainingactivitiesdc2delemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -702,7 +702,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface ResponsibleConductOfResearch
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearchcb93elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearch6feeelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -729,7 +729,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface MentoringPlan
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mentoringplan424delemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mentoringplan0374elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -756,7 +756,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface StatementsOfSupport
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statementsofsupport80f7elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statementsofsupport550aelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -788,7 +788,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface InsitutionalEnvironment
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("insitutionalenvironment205belemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("insitutionalenvironment9026elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -815,7 +815,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface InstitutionalCommitment
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalcommitment43dbelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalcommitment1ca6elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -842,7 +842,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface SpecificAims
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaims8f13elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaims5c6eelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -869,7 +869,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface BackgroundAndSignificance
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("backgroundandsignificance8d6felemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("backgroundandsignificance5b92elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -896,7 +896,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface PreliminaryStudiesProgressReport
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("preliminarystudiesprogressreporta0a5elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("preliminarystudiesprogressreport041celemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -923,7 +923,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface ResearchDesignAndMethods
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchdesignandmethods35e7elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchdesignandmethods461aelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -950,7 +950,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface InclusionEnrollmentReport
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreportd417elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreportd5eaelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -977,7 +977,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface ProgressReportPublicationList
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlistfdacelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist1c75elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1004,7 +1004,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface ProtectionOfHumanSubjects
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjects31e7elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjectsca1aelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1031,7 +1031,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface InclusionOfWomenAndMinorities
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities29c6elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminoritiesf69belemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1058,7 +1058,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface TargetedPlannedEnrollment
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollmenta25belemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollment4e26elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1085,7 +1085,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface InclusionOfChildren
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildrenba35elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildrend48celemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1112,7 +1112,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface VertebrateAnimals
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals836celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals6eb5elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1139,7 +1139,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface SelectAgentResearch
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearch5fa7elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearch745aelemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1166,7 +1166,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface ConsortiumContractualArrangements
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangementsbcf9elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangements6848elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         
@@ -1193,7 +1193,7 @@ public abstract interface PHS398CareerDevelopmentAwardSupDocument extends XmlObj
       public static abstract interface ResourceSharingPlans
         extends XmlObject
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplansf00felemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplansfcf2elemtype");
         
         public abstract AttachedFileDataType getAttFile();
         

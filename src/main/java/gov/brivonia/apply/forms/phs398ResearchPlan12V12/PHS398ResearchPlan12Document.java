@@ -15,7 +15,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
      * exactly, and every Factory method passes the result on.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchplan122749doctype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchplan1255cbdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -210,7 +210,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
          * the two handles would give objects of the wrong shape.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchplan12deacelemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchplan12d0efelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -300,7 +300,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
              * TypeOfApplication.Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype4ef6elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtypeda65elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -408,7 +408,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * the restricted string type of TypeOfApplication exactly.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplicationf82belemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplication8410elemtype");
 
                 /**
                  * New
@@ -553,7 +553,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
              * AttachmentGroupMin0Max100DataType rather than a type of its own.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchplanattachments79b4elemtype");
+                    (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchplanattachments70e7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -839,7 +839,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * itself may be unset in ResearchPlanAttachments.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplicationcd6delemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplicationed8eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -892,7 +892,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * passed to another section's setter.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaims9458elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaims3fc3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -943,7 +943,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * unset accessor; to drop the section, unset it on ResearchPlanAttachments.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("backgroundsignificance8bc7elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("backgroundsignificance1ef4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -994,7 +994,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * sections of the same shape still resolve to distinct types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportadd7elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportf2e4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1045,7 +1045,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * AttachedFileDataType, with no isSet or unset accessor for it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchdesignmethods06cfelemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchdesignmethodsdeecelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1097,7 +1097,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * or unset accessor.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreport2cd4elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreport49c7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1149,7 +1149,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * section as a whole can be unset, through ResearchPlanAttachments.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist861felemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist0d9celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1202,7 +1202,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * below the other attachment sections.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectsectioncf02elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectsection82d9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1338,7 +1338,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * the subsection.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjects2652elemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjectsd989elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1391,7 +1391,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * interchangeable with its sibling subsections.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities4c53elemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities36e8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1443,7 +1443,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * It holds one AttFile, with no isSet or unset accessor for it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollmenttable0b30elemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollmenttablee1ebelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1495,7 +1495,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * subsection is optional, while its AttFile has no unset accessor.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildrencbc4elemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildren14d7elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1547,7 +1547,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                  * each with isSet and unset accessors and each holding a single AttFile.
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
-                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherresearchplansectionsb646elemtype");
+                        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherresearchplansections2115elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1733,7 +1733,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * AttFile has no unset accessor; to remove it, unset the subsection.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals4671elemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalse20aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1784,7 +1784,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * the single-AttFile shape under a type of its own.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearchabd6elemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearchf185elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1836,7 +1836,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * accessor.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("multiplepdpileadershipplane1ffelemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("multiplepdpileadershipplanc5bcelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1889,7 +1889,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * no unset accessor.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangementsaa44elemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangements2657elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1941,7 +1941,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * one AttFile, even though the name is plural.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lettersofsupportae7felemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lettersofsupport293celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1992,7 +1992,7 @@ public interface PHS398ResearchPlan12Document extends org.apache.xmlbeans.XmlObj
                      * holds a single AttFile; to drop the section, unset it on the parent.
                      */
                     public static final org.apache.xmlbeans.SchemaType type =
-                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplans866eelemtype");
+                            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplansd7edelemtype");
 
                     /**
                      * A factory class with static methods for creating instances

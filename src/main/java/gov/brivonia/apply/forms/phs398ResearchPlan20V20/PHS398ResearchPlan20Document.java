@@ -29,7 +29,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PHS398ResearchPlan20Document.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-			.resolveHandle("phs398researchplan207f8adoctype");
+			.resolveHandle("phs398researchplan204e04doctype");
 
 	/**
 	 * <p>
@@ -90,7 +90,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				PHS398ResearchPlan20.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-				.resolveHandle("phs398researchplan20c88eelemtype");
+				.resolveHandle("phs398researchplan20e0efelemtype");
 		
 		/**
 		 * Gets the "ResearchPlanAttachments" element
@@ -140,7 +140,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					ResearchPlanAttachments.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-					.resolveHandle("researchplanattachments6396elemtype");
+					.resolveHandle("researchplanattachments3ce7elemtype");
 			
 			/**
 			 * Gets the "IntroductionToApplication" element
@@ -320,7 +320,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						IntroductionToApplication.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-						.resolveHandle("introductiontoapplicationb74felemtype");
+						.resolveHandle("introductiontoapplication250eelemtype");
 				
 				/**
 				 * Gets the "AttFile" element
@@ -378,7 +378,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						SpecificAims.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-						.resolveHandle("specificaims7e3aelemtype");
+						.resolveHandle("specificaimsd9c3elemtype");
 				
 				/**
 				 * Gets the "AttFile" element
@@ -436,7 +436,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ResearchStrategy.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-						.resolveHandle("researchstrategy8fecelemtype");
+						.resolveHandle("researchstrategyb7d1elemtype");
 				
 				/**
 				 * Gets the "AttFile" element
@@ -495,7 +495,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						ProgressReportPublicationList.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-						.resolveHandle("progressreportpublicationlist7001elemtype");
+						.resolveHandle("progressreportpublicationlist7c1celemtype");
 				
 				/**
 				 * Gets the "AttFile" element
@@ -555,7 +555,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						HumanSubjectSection.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-						.resolveHandle("humansubjectsectionb8e4elemtype");
+						.resolveHandle("humansubjectsection17d9elemtype");
 				
 				/**
 				 * Gets the "ProtectionOfHumanSubjects" element
@@ -645,7 +645,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							ProtectionOfHumanSubjects.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-							.resolveHandle("protectionofhumansubjects1034elemtype");
+							.resolveHandle("protectionofhumansubjects4689elemtype");
 					
 					/**
 					 * Gets the "AttFile" element
@@ -705,7 +705,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							InclusionOfWomenAndMinorities.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-							.resolveHandle("inclusionofwomenandminorities3635elemtype");
+							.resolveHandle("inclusionofwomenandminorities2b68elemtype");
 					
 					/**
 					 * Gets the "AttFile" element
@@ -765,7 +765,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							InclusionOfChildren.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-							.resolveHandle("inclusionofchildrenb5a6elemtype");
+							.resolveHandle("inclusionofchildren58d7elemtype");
 					
 					/**
 					 * Gets the "AttFile" element
@@ -855,7 +855,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						OtherResearchPlanSections.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-						.resolveHandle("otherresearchplansectionsa028elemtype");
+						.resolveHandle("otherresearchplansections3415elemtype");
 				
 				/**
 				 * Gets the "VertebrateAnimals" element
@@ -1020,7 +1020,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							VertebrateAnimals.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-							.resolveHandle("vertebrateanimals3053elemtype");
+							.resolveHandle("vertebrateanimalsb78aelemtype");
 					
 					/**
 					 * Gets the "AttFile" element
@@ -1080,7 +1080,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							SelectAgentResearch.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-							.resolveHandle("selectagentresearch95b8elemtype");
+							.resolveHandle("selectagentresearchbc85elemtype");
 					
 					/**
 					 * Gets the "AttFile" element
@@ -1140,7 +1140,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							MultiplePDPILeadershipPlan.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-							.resolveHandle("multiplepdpileadershipplancbe1elemtype");
+							.resolveHandle("multiplepdpileadershipplan443celemtype");
 					
 					/**
 					 * Gets the "AttFile" element
@@ -1200,7 +1200,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							ConsortiumContractualArrangements.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-							.resolveHandle("consortiumcontractualarrangements9426elemtype");
+							.resolveHandle("consortiumcontractualarrangements2a57elemtype");
 					
 					/**
 					 * Gets the "AttFile" element
@@ -1260,7 +1260,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							LettersOfSupport.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-							.resolveHandle("lettersofsupport9861elemtype");
+							.resolveHandle("lettersofsupport67bcelemtype");
 					
 					/**
 					 * Gets the "AttFile" element
@@ -1320,7 +1320,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							ResourceSharingPlans.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-							.resolveHandle("resourcesharingplans7050elemtype");
+							.resolveHandle("resourcesharingplans16edelemtype");
 					
 					/**
 					 * Gets the "AttFile" element

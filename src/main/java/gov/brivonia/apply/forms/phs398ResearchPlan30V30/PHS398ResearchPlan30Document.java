@@ -27,7 +27,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan30Document.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-        resolveHandle("phs398researchplan301fc9doctype");
+        resolveHandle("phs398researchplan307cc3doctype");
     
     /**
      * Gets the "PHS398ResearchPlan30" element
@@ -61,7 +61,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan30.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-            resolveHandle("phs398researchplan307facelemtype");
+            resolveHandle("phs398researchplan3065afelemtype");
         
         /**
          * Gets the "ResearchPlanAttachments" element
@@ -115,7 +115,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("researchplanattachments1ab4elemtype");
+                resolveHandle("researchplanattachmentsc1a7elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -524,7 +524,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("introductiontoapplication6e6delemtype");
+                    resolveHandle("introductiontoapplicationa9ceelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -583,7 +583,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("specificaims3558elemtype");
+                    resolveHandle("specificaims5e83elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -639,7 +639,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("researchstrategy470aelemtype");
+                    resolveHandle("researchstrategy3c91elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -695,7 +695,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("progressreportpublicationlist271felemtype");
+                    resolveHandle("progressreportpublicationlist00dcelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -749,7 +749,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("protectionofhumansubjectsce04elemtype");
+                    resolveHandle("protectionofhumansubjects1457elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -803,7 +803,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("datasafetymonitoringplan124belemtype");
+                    resolveHandle("datasafetymonitoringplan9430elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -858,7 +858,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("inclusionofwomenandminorities6ac5elemtype");
+                    resolveHandle("inclusionofwomenandminoritiesea76elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -912,7 +912,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("inclusionofchildren14f6elemtype");
+                    resolveHandle("inclusionofchildrend525elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -966,7 +966,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("vertebrateanimals095felemtype");
+                    resolveHandle("vertebrateanimals969celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1020,7 +1020,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("selectagentresearch0844elemtype");
+                    resolveHandle("selectagentresearch5217elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1074,7 +1074,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("multiplepdpileadershipplane5edelemtype");
+                    resolveHandle("multiplepdpileadershipplanc24eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1128,7 +1128,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("consortiumcontractualarrangements57b2elemtype");
+                    resolveHandle("consortiumcontractualarrangements4ee9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1182,7 +1182,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("lettersofsupport726delemtype");
+                    resolveHandle("lettersofsupport25ceelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1236,7 +1236,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("resourcesharingplans36dcelemtype");
+                    resolveHandle("resourcesharingplansd87felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1290,7 +1290,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("keybiologicalandorchemicalresourcese2efelemtype");
+                    resolveHandle("keybiologicalandorchemicalresourcesbb0celemtype");
                 
                 /**
                  * Gets the "AttFile" element

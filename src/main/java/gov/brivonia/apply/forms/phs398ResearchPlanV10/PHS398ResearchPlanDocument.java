@@ -35,7 +35,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
      * it fails too.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchplan4311doctype");
+            .typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchplanf1a5doctype");
 
     /**
      * Returns the root element of this document.
@@ -64,7 +64,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
          * from different type systems.
          */
         public SchemaType type = (SchemaType) XmlBeans
-                .typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchplanf239elemtype");
+                .typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchplan924eelemtype");
 
         /**
          * No isSet or unset is offered for this member, unlike the attachment sections, so it
@@ -113,7 +113,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
         public static interface ApplicationType extends XmlObject {
 
             public SchemaType type = (SchemaType) XmlBeans
-                    .typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype0183elemtype");
+                    .typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtyped744elemtype");
 
             /**
              * Returns the value as one of the Enum constants, so callers can compare it with == or
@@ -140,7 +140,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
             public static interface TypeOfApplication extends XmlString {
 
                 public SchemaType type = (SchemaType) XmlBeans
-                        .typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplication1238elemtype");
+                        .typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplication8aafelemtype");
 
                 /**
                  * Each constant is the table's own entry, found by its exact schema string; for
@@ -313,7 +313,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
         public static interface ResearchPlanAttachments extends XmlObject {
 
             public SchemaType type = (SchemaType) XmlBeans
-                    .typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchplanattachmentsd941elemtype");
+                    .typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchplanattachments4846elemtype");
 
             /**
              * Getter for an optional section. Check isSetIntroductionToApplication first whenever
@@ -424,7 +424,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
             public static interface IntroductionToApplication extends XmlObject {
 
                 public SchemaType type = (SchemaType) XmlBeans
-                        .typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication3a7aelemtype");
+                        .typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication19adelemtype");
 
                 /**
                  * No isSet or unset pair is offered for the file, so once a section exists its
@@ -458,7 +458,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
             public static interface SpecificAims extends XmlObject {
 
                 public SchemaType type = (SchemaType) XmlBeans
-                        .typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaimsc9e5elemtype");
+                        .typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaimsba22elemtype");
 
                 public AttachedFileDataType getAttFile();
 
@@ -485,7 +485,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
             public static interface BackgroundSignificance extends XmlObject {
 
                 public SchemaType type = (SchemaType) XmlBeans
-                        .typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("backgroundsignificance2fd4elemtype");
+                        .typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("backgroundsignificanceb293elemtype");
 
                 public AttachedFileDataType getAttFile();
 
@@ -512,7 +512,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
             public static interface ProgressReport extends XmlObject {
 
                 public SchemaType type = (SchemaType) XmlBeans
-                        .typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreporte9e4elemtype");
+                        .typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportb283elemtype");
 
                 public AttachedFileDataType getAttFile();
 
@@ -539,7 +539,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
             public static interface ResearchDesignMethods extends XmlObject {
 
                 public SchemaType type = (SchemaType) XmlBeans
-                        .typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchdesignmethodsf6dcelemtype");
+                        .typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchdesignmethods888belemtype");
 
                 public AttachedFileDataType getAttFile();
 
@@ -570,7 +570,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
             public static interface HumanSubjectSection extends XmlObject {
 
                 public SchemaType type = (SchemaType) XmlBeans
-                        .typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectsection338felemtype");
+                        .typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectsectionc0b8elemtype");
 
                 /**
                  * Same get, isSet, set, addNew and unset pattern as the attachment sections above.
@@ -689,7 +689,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                 public static interface ProtectionOfHumanSubjects extends XmlObject {
 
                     public SchemaType type = (SchemaType) XmlBeans
-                            .typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjects02dfelemtype");
+                            .typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjectsb368elemtype");
 
                     public AttachedFileDataType getAttFile();
 
@@ -716,7 +716,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                 public static interface InclusionOfWomenAndMinorities extends XmlObject {
 
                     public SchemaType type = (SchemaType) XmlBeans
-                            .typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities6260elemtype");
+                            .typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities6b87elemtype");
 
                     public AttachedFileDataType getAttFile();
 
@@ -746,7 +746,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                 public static interface TargetedPlannedEnrollmentTable extends XmlObject {
 
                     public SchemaType type = (SchemaType) XmlBeans
-                            .typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollmenttablec4bdelemtype");
+                            .typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollmenttable6e4aelemtype");
 
                     public AttachedFileDataType getAttFile();
 
@@ -773,7 +773,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                 public static interface InclusionOfChildren extends XmlObject {
 
                     public SchemaType type = (SchemaType) XmlBeans
-                            .typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildrenc351elemtype");
+                            .typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildren1836elemtype");
 
                     public AttachedFileDataType getAttFile();
 
@@ -800,7 +800,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                 public static interface DataAndSafetyMonitoringPlan extends XmlObject {
 
                     public SchemaType type = (SchemaType) XmlBeans
-                            .typeSystemForClassLoader(DataAndSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dataandsafetymonitoringplan0953elemtype");
+                            .typeSystemForClassLoader(DataAndSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dataandsafetymonitoringplan6174elemtype");
 
                     public AttachedFileDataType getAttFile();
 
@@ -830,7 +830,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                 public static interface VertebrateAnimals extends XmlObject {
 
                     public SchemaType type = (SchemaType) XmlBeans
-                            .typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals087aelemtype");
+                            .typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals0badelemtype");
 
                     public AttachedFileDataType getAttFile();
 
@@ -857,7 +857,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                 public static interface ConsortiumContractualArrangements extends XmlObject {
 
                     public SchemaType type = (SchemaType) XmlBeans
-                            .typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangementscb0delemtype");
+                            .typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangements89faelemtype");
 
                     public AttachedFileDataType getAttFile();
 
@@ -884,7 +884,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                 public static interface LettersOfSupport extends XmlObject {
 
                     public SchemaType type = (SchemaType) XmlBeans
-                            .typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lettersofsupportf808elemtype");
+                            .typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lettersofsupportf6dfelemtype");
 
                     public AttachedFileDataType getAttFile();
 
@@ -914,7 +914,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                 public static interface ResourceSharingPlans extends XmlObject {
 
                     public SchemaType type = (SchemaType) XmlBeans
-                            .typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplans3db7elemtype");
+                            .typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplans2790elemtype");
 
                     public AttachedFileDataType getAttFile();
 

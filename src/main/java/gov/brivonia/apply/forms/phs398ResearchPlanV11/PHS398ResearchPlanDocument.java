@@ -36,7 +36,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                            "phs398researchplan4312doctype");
+                            "phs398researchplanf1a6doctype");
 
     /**
      * This is a complex XML Type.
@@ -51,7 +51,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "phs398researchplanf23aelemtype");
+                                "phs398researchplan924felemtype");
 
         /**
          * This is a complex XML Type.
@@ -65,7 +65,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "applicationtype0184elemtype");
+                                    "applicationtype9f65elemtype");
 
             /**
              * Returns the element's text mapped to one of the five Enum values. Use
@@ -103,7 +103,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "typeofapplication1239elemtype");
+                                        "typeofapplication52d0elemtype");
                 /**
                  * Going through Enum.forString makes these constants the very objects held in
                  * Enum.table, so NEW == Enum.forString("New") holds. Referencing Enum here
@@ -288,7 +288,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "researchplanattachmentsd942elemtype");
+                                    "researchplanattachmentsf067elemtype");
 
             /**
              * Returns null when the document has no introductionToApplication.
@@ -569,7 +569,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "introductiontoapplication3a7belemtype");
+                                        "introductiontoapplicationf9eeelemtype");
 
                 /**
                  * Returns null until a file has been set or added.
@@ -621,7 +621,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "specificaimsc9e6elemtype");
+                                        "specificaims7623elemtype");
 
                 /**
                  * Returns null until a file has been set or added.
@@ -668,7 +668,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "backgroundsignificance2fd5elemtype");
+                                        "backgroundsignificance1694elemtype");
 
                 /**
                  * Returns null until a file is present.
@@ -714,7 +714,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "progressreporte9e5elemtype");
+                                        "progressreportf684elemtype");
 
                 /**
                  * Returns null until a file is present.
@@ -760,7 +760,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "researchdesignmethodsf6ddelemtype");
+                                        "researchdesignmethods78ccelemtype");
 
                 /**
                  * Returns null until a file is present.
@@ -806,7 +806,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "inclusionenrollmentreport3c62elemtype");
+                                        "inclusionenrollmentreport9967elemtype");
 
                 /**
                  * Returns null until a file is present.
@@ -852,7 +852,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "progressreportpublicationlistee2delemtype");
+                                        "progressreportpublicationlist237celemtype");
 
                 /**
                  * Returns null until a file is present.
@@ -899,7 +899,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "humansubjectsection3390elemtype");
+                                        "humansubjectsection38f9elemtype");
 
                 /**
                  * Returns null while protectionOfHumanSubjects is absent.
@@ -1016,7 +1016,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "protectionofhumansubjects02e0elemtype");
+                                            "protectionofhumansubjects8bc9elemtype");
 
                     AttachedFileDataType getAttFile();
 
@@ -1059,7 +1059,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "inclusionofwomenandminorities6261elemtype");
+                                            "inclusionofwomenandminorities33e8elemtype");
 
                     AttachedFileDataType getAttFile();
 
@@ -1102,7 +1102,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "targetedplannedenrollmenttablec4beelemtype");
+                                            "targetedplannedenrollmenttable9a6belemtype");
 
                     AttachedFileDataType getAttFile();
 
@@ -1145,7 +1145,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "inclusionofchildrenc352elemtype");
+                                            "inclusionofchildren8897elemtype");
 
                     AttachedFileDataType getAttFile();
 
@@ -1214,7 +1214,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "otherresearchplansectionse0d4elemtype");
+                                        "otherresearchplansections9a35elemtype");
 
                 /**
                  * Returns null while vertebrateAnimals is absent.
@@ -1382,7 +1382,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "vertebrateanimals197felemtype");
+                                            "vertebrateanimals018aelemtype");
 
                     AttachedFileDataType getAttFile();
 
@@ -1425,7 +1425,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "selectagentresearchae64elemtype");
+                                            "selectagentresearch96c5elemtype");
 
                     AttachedFileDataType getAttFile();
 
@@ -1465,7 +1465,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(MultiplePILeadershipPlan.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "multiplepileadershipplancf81elemtype");
+                                            "multiplepileadershipplana688elemtype");
 
                     AttachedFileDataType getAttFile();
 
@@ -1508,7 +1508,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "consortiumcontractualarrangements61d2elemtype");
+                                            "consortiumcontractualarrangements9217elemtype");
 
                     AttachedFileDataType getAttFile();
 
@@ -1548,7 +1548,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "lettersofsupporta68delemtype");
+                                            "lettersofsupporteafcelemtype");
 
                     AttachedFileDataType getAttFile();
 
@@ -1588,7 +1588,7 @@ public interface PHS398ResearchPlanDocument extends XmlObject
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                            "resourcesharingplansacfcelemtype");
+                                            "resourcesharingplans22edelemtype");
 
                     AttachedFileDataType getAttFile();
 

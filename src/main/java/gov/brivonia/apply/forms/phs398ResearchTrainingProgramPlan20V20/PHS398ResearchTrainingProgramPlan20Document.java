@@ -21,7 +21,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
             .typeSystemForClassLoader(
                     PHS398ResearchTrainingProgramPlan20Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("phs398researchtrainingprogramplan20efdedoctype");
+            .resolveHandle("phs398researchtrainingprogramplan201a58doctype");
 
     /**
      * Gets the "PHS398ResearchTrainingProgramPlan20" element.
@@ -54,7 +54,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                 .typeSystemForClassLoader(
                         PHS398ResearchTrainingProgramPlan20.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("phs398researchtrainingprogramplan20f0aeelemtype");
+                .resolveHandle("phs398researchtrainingprogramplan20aaadelemtype");
 
         /**
          * Gets the "ResearchTrainingProgramPlanAttachments" element.
@@ -119,7 +119,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                     .typeSystemForClassLoader(
                             ResearchTrainingProgramPlanAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("researchtrainingprogramplanattachmentsb502elemtype");
+                    .resolveHandle("researchtrainingprogramplanattachmentsf7d9elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element.
@@ -513,7 +513,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 IntroductionToApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("introductiontoapplication853belemtype");
+                        .resolveHandle("introductiontoapplication5380elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -578,7 +578,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 Background.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("background2b58elemtype");
+                        .resolveHandle("backgrounde8c3elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -638,7 +638,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 ProgramPlan.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("programplan2889elemtype");
+                        .resolveHandle("programplan2072elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -698,7 +698,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 RecruitmentAndRetentionPlanToEnhanceDiversity.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("recruitmentandretentionplantoenhancediversity2ce4elemtype");
+                        .resolveHandle("recruitmentandretentionplantoenhancediversityb9b7elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -758,7 +758,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 ResponsibleConductOfResearch.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("responsibleconductofresearch5526elemtype");
+                        .resolveHandle("responsibleconductofresearchdf35elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -817,7 +817,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 ProgressReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("progressreportdaa5elemtype");
+                        .resolveHandle("progressreport5ed6elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -874,7 +874,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 HumanSubjects.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("humansubjectsd9a2elemtype");
+                        .resolveHandle("humansubjects1f39elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -933,7 +933,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 VertebrateAnimals.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("vertebrateanimalsd92delemtype");
+                        .resolveHandle("vertebrateanimals674eelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -991,7 +991,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 SelectAgentResearch.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("selectagentresearch6a92elemtype");
+                        .resolveHandle("selectagentresearchc049elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1048,7 +1048,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 MultiplePDPILeadershipPlan.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("multiplepdpileadershipplanbcbbelemtype");
+                        .resolveHandle("multiplepdpileadershipplanac00elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1107,7 +1107,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 ConsortiumContractualArrangements.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("consortiumcontractualarrangements3100elemtype");
+                        .resolveHandle("consortiumcontractualarrangements661belemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1165,7 +1165,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 ParticipatingFacultyBiosketches.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("participatingfacultybiosketches8dfdelemtype");
+                        .resolveHandle("participatingfacultybiosketches087eelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1222,7 +1222,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 DataTables.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("datatables2e77elemtype");
+                        .resolveHandle("datatables16c4elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1278,7 +1278,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 LettersOfSupport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("lettersofsupport893belemtype");
+                        .resolveHandle("lettersofsupportcf80elemtype");
 
                 /**
                  * Gets the "AttFile" element.

@@ -15,7 +15,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                     PHS398ResearchTrainingProgramPlan30Document.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("phs398researchtrainingprogramplan309effdoctype");
+            .resolveHandle("phs398researchtrainingprogramplan3018f9doctype");
 
     /**
      * Gets the "PHS398ResearchTrainingProgramPlan30" element
@@ -45,7 +45,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                         PHS398ResearchTrainingProgramPlan30.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("phs398researchtrainingprogramplan30a66eelemtype");
+                .resolveHandle("phs398researchtrainingprogramplan30478felemtype");
 
         /**
          * Gets the
@@ -104,7 +104,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                     .resolveHandle(
-                            "researchtrainingprogramplanattachments6ac2elemtype");
+                            "researchtrainingprogramplanattachments94bbelemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -521,7 +521,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                         .resolveHandle(
-                                "introductiontoapplication3afbelemtype");
+                                "introductiontoapplicationf062elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -600,7 +600,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                         .typeSystemForClassLoader(ProgramPlan.class
                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("programplande49elemtype");
+                        .resolveHandle("programplanbd54elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -677,7 +677,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                         .resolveHandle(
-                                "responsibleconductofresearch0ae6elemtype");
+                                "responsibleconductofresearch7c17elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -754,7 +754,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                         .resolveHandle(
-                                "methodsforenhancingreproducibility89c0elemtype");
+                                "methodsforenhancingreproducibilityfffdelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -829,7 +829,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                         .resolveHandle(
-                                "multiplepdpileadershipplan727belemtype");
+                                "multiplepdpileadershipplan48e2elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -902,7 +902,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                         .typeSystemForClassLoader(ProgressReport.class
                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("progressreport9065elemtype");
+                        .resolveHandle("progressreportfbb8elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -977,7 +977,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                         .resolveHandle(
-                                "participatingfacultybiosketches43bdelemtype");
+                                "participatingfacultybiosketchesa560elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1054,7 +1054,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                         .resolveHandle(
-                                "lettersofsupport3efbelemtype");
+                                "lettersofsupport6c62elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1128,7 +1128,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                         .typeSystemForClassLoader(DataTables.class
                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("datatablese437elemtype");
+                        .resolveHandle("datatablesb3a6elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1201,7 +1201,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                         .typeSystemForClassLoader(HumanSubjects.class
                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("humansubjects8f62elemtype");
+                        .resolveHandle("humansubjectsbc1belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1276,7 +1276,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                         .resolveHandle(
-                                "datasafetymonitoringplan8dd9elemtype");
+                                "datasafetymonitoringplan4bc4elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1349,7 +1349,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                         .typeSystemForClassLoader(VertebrateAnimals.class
                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("vertebrateanimals8eedelemtype");
+                        .resolveHandle("vertebrateanimals0430elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1422,7 +1422,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                         .typeSystemForClassLoader(SelectAgentResearch.class
                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("selectagentresearch2052elemtype");
+                        .resolveHandle("selectagentresearch5d2belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1499,7 +1499,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject {
                                 .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                         .resolveHandle(
-                                "consortiumcontractualarrangementse6c0elemtype");
+                                "consortiumcontractualarrangements02fdelemtype");
 
                 /**
                  * Gets the "AttFile" element

@@ -20,7 +20,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
      * type system. If the string or one handle is changed alone, the `type` constants no longer
      * describe one schema, and every factory and parse method in this file depends on them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchtrainingprogramplan404e20doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchtrainingprogramplan40179adoctype");
 
     /**
      * Root Element for PHS398ResearchTrainingProgramPlan
@@ -35,7 +35,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
          * written. FormVersion can be set as a plain string or, through xsetFormVersion, as its
          * typed XML value.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchtrainingprogramplan405c2eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398researchtrainingprogramplan40e471elemtype");
 
         /**
          * Research Training Program Plan Attachments
@@ -49,7 +49,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
              * tested with isSet and removed with unset. Appendix uses the shared attachment group
              * type, while every other section is a wrapper around one attFile.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchtrainingprogramplanattachments2082elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchtrainingprogramplanattachments319delemtype");
 
             /**
              * Introduction to Application
@@ -61,7 +61,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * drop a section, call the unset method for it on the parent attachments type
                  * rather than trying to clear the file.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplicationf0bbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication8d44elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -115,7 +115,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * enclosing attachments type. Its presence cannot be tested or removed through
                  * that interface, so callers must set it or create it with addNewProgramPlan.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programplan9409elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programplan5a36elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -169,7 +169,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * as the document. This section is optional on the parent, so
                  * isSetResponsibleConductOfResearch can be false.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearchc0a6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearch18f9elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -216,7 +216,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * can be absent, so check isSetMethodsForEnhancingReproducibility before reading
                  * it.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("methodsforenhancingreproducibility3f80elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("methodsforenhancingreproducibility9cdfelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -262,7 +262,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * section is optional on the parent and can be removed with
                  * unsetMultiplePDPILeadershipPlan.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("multiplepdpileadershipplan283belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("multiplepdpileadershipplane5c4elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -307,7 +307,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Handle for the progress report section, resolved from the same type system. It
                  * is optional on the parent.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreport4625elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreport989aelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -353,7 +353,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Handle for the faculty biosketches section. Like the other optional sections, it
                  * holds one attFile only; several files do not fit in it as shaped here.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participatingfacultybiosketchesf97delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participatingfacultybiosketches4242elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -398,7 +398,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Handle for the letters section in the shared type system. It holds a single
                  * attFile and is optional on the parent.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lettersofsupportf4bbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lettersofsupport0944elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -443,7 +443,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Handle for the data tables section in the shared type system. It is optional on
                  * the parent and holds one attFile.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("datatables99f7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("datatables5088elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -488,7 +488,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Handle for the vertebrate animals section in the shared type system. It is
                  * optional on the parent.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals44adelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalsa112elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -533,7 +533,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Handle for the select agent section in the shared type system. It is optional on
                  * the parent and can be removed with unsetSelectAgentResearch.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearchd612elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearchfa0delemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -578,7 +578,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Handle for the consortium section, the last wrapper type in this group. It
                  * resolves from the same type system as all the others.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangements9c80elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumcontractualarrangements9fdfelemtype");
 
                 /**
                  * Gets the "attFile" element

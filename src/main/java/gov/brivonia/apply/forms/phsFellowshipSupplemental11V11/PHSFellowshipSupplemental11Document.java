@@ -37,7 +37,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
      * type. If that type system cannot be loaded, initialization fails and every later use of the
      * interface fails with it. The handle must match an entry in that type system exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental11f3eadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental118c34doctype");
 
     /**
      * Returns null when the document has no root element yet.
@@ -55,7 +55,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
      * optional child.
      */
     public static interface PHSFellowshipSupplemental11 extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental115afeelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental111006elemtype");
 
         ApplicationType getApplicationType();
         void setApplicationType(ApplicationType applicationType);
@@ -96,7 +96,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
          * Holds the single required choice of application type.
          */
         public static interface ApplicationType extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype0d48elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype6150elemtype");
 
             /**
              * Returns null while the element is absent. xget gives the XML value itself, for
@@ -111,7 +111,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * A string restricted to the five values in the table below.
              */
             public static interface TypeOfApplication extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplicationa77delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplicatione305elemtype");
 
                 /**
                  * Returns the shared Enum instance; cast it to TypeOfApplication.Enum, or compare
@@ -233,7 +233,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
          * rest have none and must be present for the document to validate.
          */
         public static interface ResearchTrainingPlan extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchtrainingpland8a4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchtrainingplan56acelemtype");
 
             IntroductionToApplication getIntroductionToApplication();
             boolean isSetIntroductionToApplication();
@@ -372,7 +372,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * out, unset the wrapper on ResearchTrainingPlan rather than its file.
              */
             public static interface IntroductionToApplication extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication428belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication2313elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -390,7 +390,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * ResearchTrainingPlan, so it cannot be unset.
              */
             public static interface SpecificAims extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaims8c80elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaimsf488elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -407,7 +407,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * One required attachment, and the section itself is required.
              */
             public static interface ResearchStrategy extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategyde0eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategyab16elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -421,7 +421,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface InclusionEnrollmentReport extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreport5984elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreport278celemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -435,7 +435,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface ProgressReportPublicationList extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist4d19elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist12a1elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -452,7 +452,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * One required attachment inside an optional section.
              */
             public static interface ProtectionOfHumanSubjects extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjects5754elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjects5d5celemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -466,7 +466,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface InclusionOfWomenAndMinorities extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminoritiesed33elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities89bbelemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -480,7 +480,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface TargetedPlannedEnrollment extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollment2fc8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollment43d0elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -494,7 +494,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface InclusionOfChildren extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildren3ba2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildrenc6aaelemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -508,7 +508,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface VertebrateAnimals extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals52d9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalsb861elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -522,7 +522,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface SelectAgentResearch extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearch0514elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearchab1celemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -536,7 +536,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface ResourceSharingPlan extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplanfae7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplan856felemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -553,7 +553,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * One required attachment inside a required section.
              */
             public static interface RespectiveContributions extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("respectivecontributions1661elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("respectivecontributions87e9elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -567,7 +567,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface SelectionOfSponsorAndInstitution extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectionofsponsorandinstitution72b8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectionofsponsorandinstitution6ec0elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -581,7 +581,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface ResponsibleConductOfResearch extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearchc900elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearchf108elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -606,7 +606,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
          * for are stored independently.
          */
         public static interface AdditionalInformation extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalinformation210delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalinformation3495elemtype");
 
             /**
              * Required, and has no unset.
@@ -732,7 +732,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * optional.
              */
             public static interface StemCells extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcells1239elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcells87c1elemtype");
 
                 YesNoDataType.Enum getIsHumanStemCellsInvolved();
                 YesNoDataType xgetIsHumanStemCellsInvolved();
@@ -774,7 +774,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                  * xsetCellLinesArray.
                  */
                 public static interface CellLines extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllines9190elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllines1198elemtype");
 
                     public static final class Factory {
                         public static CellLines newValue(Object obj) { return (CellLines) type.newValue(obj); }
@@ -796,7 +796,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * here ties it to the chosen DegreeType.
              */
             public static interface GraduateDegreeSought extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatedegreesought6460elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatedegreesought9c68elemtype");
 
                 DegreeTypeDataType.Enum getDegreeType();
                 DegreeTypeDataType xgetDegreeType();
@@ -820,7 +820,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 void xsetDegreeDate(DegreeDate degreeDate);
 
                 public static interface OtherDegreeTypeText extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdegreetypetext650felemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdegreetypetexteb97elemtype");
 
                     public static final class Factory {
                         public static OtherDegreeTypeText newValue(Object obj) { return (OtherDegreeTypeText) type.newValue(obj); }
@@ -831,7 +831,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 }
 
                 public static interface DegreeDate extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreedatefb36elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreedate443eelemtype");
 
                     public static final class Factory {
                         public static DegreeDate newValue(Object obj) { return (DegreeDate) type.newValue(obj); }
@@ -853,7 +853,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * optional.
              */
             public static interface CurrentPriorNRSASupport extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("currentpriornrsasupporteed5elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("currentpriornrsasupport6e5delemtype");
 
                 /**
                  * Getter returns null while the element is absent; only Predoctoral and
@@ -898,7 +898,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 void unsetGrantNumber();
 
                 public static interface Level extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("level9705elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("levelde8delemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -949,7 +949,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                  * and Institutional.
                  */
                 public static interface Type extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type679felemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type4627elemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -992,7 +992,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 }
 
                 public static interface GrantNumber extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantnumber2c24elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantnumberea2celemtype");
 
                     public static final class Factory {
                         public static GrantNumber newValue(Object obj) { return (GrantNumber) type.newValue(obj); }
@@ -1010,7 +1010,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface ConcurrentSupportDescription extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("concurrentsupportdescription218delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("concurrentsupportdescriptionf515elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -1024,7 +1024,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface FellowshipTrainingAndCareerGoals extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fellowshiptrainingandcareergoals5889elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fellowshiptrainingandcareergoalsc611elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -1038,7 +1038,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface ActivitiesPlannedUnderThisAward extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("activitiesplannedunderthisawardb023elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("activitiesplannedunderthisaward34abelemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -1052,7 +1052,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             }
 
             public static interface DissertationAndResearchExperience extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dissertationandresearchexperiencefd58elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dissertationandresearchexperiencee960elemtype");
 
                 AttachedFileDataType getAttFile();
                 void setAttFile(AttachedFileDataType attFile);
@@ -1069,7 +1069,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * String type of its own, so xsetFormerInstitution takes only this type.
              */
             public static interface FormerInstitution extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("formerinstitution67daelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("formerinstitution86e2elemtype");
 
                 public static final class Factory {
                     public static FormerInstitution newValue(Object obj) { return (FormerInstitution) type.newValue(obj); }
@@ -1091,7 +1091,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
          * sections are optional and independent of each other.
          */
         public static interface Budget extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budget85ddelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budget5165elemtype");
 
             /**
              * Stored independently; answering no does not clear the year amounts, and yes does not
@@ -1184,7 +1184,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * be filled in.
              */
             public static interface InstitutionalBaseSalary extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalbasesalary9267elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalbasesalary5cefelemtype");
 
                 /**
                  * BigDecimal keeps the exact amount. Its scale and range rules come from
@@ -1210,7 +1210,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 void xsetNumberOfMonths(NumberOfMonths numberOfMonths);
 
                 public static interface AcademicPeriod extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("academicperiod7dcbelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("academicperiod3e53elemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1269,7 +1269,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 }
 
                 public static interface NumberOfMonths extends XmlDecimal {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths6b76elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths147eelemtype");
 
                     public static final class Factory {
                         public static NumberOfMonths newValue(Object obj) { return (NumberOfMonths) type.newValue(obj); }
@@ -1290,7 +1290,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * Amount and NumberOfMonths are both required once the section is present.
              */
             public static interface FederalStipendRequested extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalstipendrequestedbf01elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalstipendrequested2089elemtype");
 
                 BigDecimal getAmount();
                 BudgetAmountDataType xgetAmount();
@@ -1309,7 +1309,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                  * in the element being set.
                  */
                 public static interface NumberOfMonths extends XmlDecimal {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths9810elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonthsd818elemtype");
 
                     public static final class Factory {
                         public static NumberOfMonths newValue(Object obj) { return (NumberOfMonths) type.newValue(obj); }
@@ -1331,7 +1331,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              * text.
              */
             public static interface SupplementationFromOtherSources extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplementationfromothersources2777elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplementationfromothersources09ffelemtype");
 
                 BigDecimal getAmount();
                 BudgetAmountDataType xgetAmount();
@@ -1358,7 +1358,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 void xsetSource(Source source);
 
                 public static interface NumberOfMonths extends XmlDecimal {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths8186elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonthsc28eelemtype");
 
                     public static final class Factory {
                         public static NumberOfMonths newValue(Object obj) { return (NumberOfMonths) type.newValue(obj); }
@@ -1374,7 +1374,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                  * handles, and neither can stand in for the other.
                  */
                 public static interface Type extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type9dedelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type0175elemtype");
 
                     public static final class Factory {
                         public static Type newValue(Object obj) { return (Type) type.newValue(obj); }
@@ -1385,7 +1385,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 }
 
                 public static interface Source extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sourcebe8eelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("source4b96elemtype");
 
                     public static final class Factory {
                         public static Source newValue(Object obj) { return (Source) type.newValue(obj); }

@@ -28,7 +28,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
      * interface fails as well.
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental12c8e9doctype");
+        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental12926cdoctype");
     
     /**
      * Gets the "PHS_Fellowship_Supplemental_1_2" element
@@ -63,7 +63,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
          * and only the handle differs.
          */
         public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental12549celemtype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental12fd5felemtype");
         
         /**
          * Gets the "Application_Type" element
@@ -199,7 +199,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
              * work on the XML value object instead.
              */
             public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ApplicationType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype06e6elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype315aelemtype");
             
             /**
              * Gets the "Type_of_Application" element
@@ -234,7 +234,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * 5 are list positions, not meanings.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ApplicationType.TypeOfApplication.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplicationa11belemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeofapplication1c93elemtype");
                 
                 /**
                  * Returns the current value as the library's base enum type. Cast it to this
@@ -457,7 +457,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
              * the optional sections to the Yes/No answers.
              */
             public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchtrainingpland242elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchtrainingplana199elemtype");
             
             /**
              * Gets the "Introduction_to_Application" element
@@ -957,7 +957,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * The wrapper itself is optional in ResearchTrainingPlan.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.IntroductionToApplication.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication3c29elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication8ad6elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1010,7 +1010,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * AttFile is required too, so a complete plan always carries this attachment.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.SpecificAims.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaims861eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaimse900elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1062,7 +1062,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * required inside it.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ResearchStrategy.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategyd7acelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategy40dcelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1113,7 +1113,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * present its AttFile is required.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.InclusionEnrollmentReport.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreport5322elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionenrollmentreport3651elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1165,7 +1165,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * present it needs its AttFile.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ProgressReportPublicationList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist46b7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist5b5felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1218,7 +1218,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * wrapper exists.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ProtectionOfHumanSubjects.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjects50f2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("protectionofhumansubjectsfff0elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1270,7 +1270,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * AttFile inside.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.InclusionOfWomenAndMinorities.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminoritiese6d1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofwomenandminorities8c2aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1322,7 +1322,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * inside.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.TargetedPlannedEnrollment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollment2966elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetedplannedenrollment0ab3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1374,7 +1374,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * inside.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.InclusionOfChildren.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildren3540elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("inclusionofchildrenc0c9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1425,7 +1425,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * Vertebrate_Animals_Used. Its AttFile is required when the wrapper exists.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.VertebrateAnimals.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals4c77elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals49dbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1475,7 +1475,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * A Select_Agent_Research wrapper. It is optional, with a required AttFile inside.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.SelectAgentResearch.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearchfeb2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearch9e5delemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1525,7 +1525,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * A Resource_Sharing_Plan wrapper. It is optional, with a required AttFile inside.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ResourceSharingPlan.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplanf485elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplan6722elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1576,7 +1576,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * its AttFile.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.RespectiveContributions.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("respectivecontributions0fffelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("respectivecontributions7bebelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1627,7 +1627,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * together with its AttFile.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.SelectionOfSponsorAndInstitution.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectionofsponsorandinstitution6c56elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectionofsponsorandinstitution71ebelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1679,7 +1679,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * with its AttFile.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.ResearchTrainingPlan.ResponsibleConductOfResearch.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearchc29eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("responsibleconductofresearchbce4elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1763,7 +1763,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
              * Nothing here ties the number of entries to the indicator answer.
              */
             public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalinformation1aabelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalinformationffafelemtype");
             
             /**
              * Gets the "Stem_Cells" element
@@ -2111,7 +2111,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * outside 0 to sizeOf minus 1 throw IndexOutOfBoundsException.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.StemCells.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcells0bd7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcellsbae6elemtype");
                 
                 /**
                  * Gets the "Is_Human_StemCells_Involved" element
@@ -2245,7 +2245,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * length or pattern; call validate() to apply the schema's facets.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.StemCells.CellLines.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllines8b2eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllines06a8elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2312,7 +2312,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * not a date type, so the Java type does not check its format.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.GraduateDegreeSought.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatedegreesought5dfeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatedegreesoughtd984elemtype");
                 
                 /**
                  * Gets the "Degree_Type" element
@@ -2396,7 +2396,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * the schema and is checked only by validate().
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.GraduateDegreeSought.OtherDegreeTypeText.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdegreetypetext5eadelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdegreetypetext4dbaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2441,7 +2441,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * read as Calendar.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.GraduateDegreeSought.DegreeDate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreedatef4d4elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreedate1bb7elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2509,7 +2509,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * Start_Date.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.CurrentPriorNRSASupport.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("currentpriornrsasupporte873elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("currentpriornrsasupportffa8elemtype");
                 
                 /**
                  * Gets the "Level" element
@@ -2653,7 +2653,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * with codes 1 and 2.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.CurrentPriorNRSASupport.Level.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("level90a3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("levelc3d8elemtype");
                     
                     /**
                      * Cast the result to Level.Enum before comparing it with PREDOCTORAL or
@@ -2799,7 +2799,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * same simple name, so refer to it by its full nested name.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.CurrentPriorNRSASupport.Type.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type613delemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type38f2elemtype");
                     
                     /**
                      * Cast the result to Type.Enum before comparing it with INDIVIDUAL or
@@ -2941,7 +2941,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * A plain string type for Grant_Number. No format is checked by the Java type.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.CurrentPriorNRSASupport.GrantNumber.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantnumber25c2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantnumber8600elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3009,7 +3009,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * here requires it when Concurrent_Support is Yes.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.ConcurrentSupportDescription.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("concurrentsupportdescription1b2belemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("concurrentsupportdescription9f2felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3061,7 +3061,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * AttFile.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.FellowshipTrainingAndCareerGoals.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fellowshiptrainingandcareergoals5227elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fellowshiptrainingandcareergoals015belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3113,7 +3113,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * AttFile.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.ActivitiesPlannedUnderThisAward.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("activitiesplannedunderthisawarda9c1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("activitiesplannedunderthisaward53abelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3165,7 +3165,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * is required when it is present.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.DissertationAndResearchExperience.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dissertationandresearchexperiencef6f6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dissertationandresearchexperiencef965elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3217,7 +3217,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * it when Change_of_Institution is Yes.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.AdditionalInformation.FormerInstitution.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("formerinstitution6178elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("formerinstitution0fb5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3283,7 +3283,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
              * Holds a single required Sponsor_Cosponsor_Information child.
              */
             public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Sponsors.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsors85a7elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsors17aaelemtype");
             
             /**
              * Gets the "Sponsor_Cosponsor_Information" element
@@ -3312,7 +3312,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * is required under Sponsors.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Sponsors.SponsorCosponsorInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsorcosponsorinformationda4belemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsorcosponsorinformationa0ecelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3392,7 +3392,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
              * BigDecimal("10.00")) is false, but compareTo returns 0.
              */
             public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budget7f7belemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetec7eelemtype");
             
             /**
              * Gets the "Tuition_and_Fees_Requested" element
@@ -3713,7 +3713,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * passes these setters.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.InstitutionalBaseSalary.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalbasesalary8c05elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalbasesalary3166elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -3787,7 +3787,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * 12-month, with codes 1 to 4 in that order.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.InstitutionalBaseSalary.AcademicPeriod.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("academicperiod7769elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("academicperioda10belemtype");
                     
                     /**
                      * Cast the result to AcademicPeriod.Enum before comparing it with the X_
@@ -3958,7 +3958,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * BigDecimal. Range limits, if any, are applied only by validate().
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.InstitutionalBaseSalary.NumberOfMonths.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths6514elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths3c67elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4025,7 +4025,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * separate type from the salary's, although both are decimals.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.FederalStipendRequested.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalstipendrequestedb89felemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalstipendrequested7d2aelemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -4080,7 +4080,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * salary or of supplementation.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.FederalStipendRequested.NumberOfMonths.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths91aeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths882belemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4147,7 +4147,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                  * free strings here, not enumerations.
                  */
                 public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.SupplementationFromOtherSources.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplementationfromothersources2115elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplementationfromothersources6931elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -4241,7 +4241,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * NumberOfMonths types.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.SupplementationFromOtherSources.NumberOfMonths.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths7b24elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths2f50elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4285,7 +4285,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * Individual or Institutional.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.SupplementationFromOtherSources.Type.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type978belemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type8c7belemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4328,7 +4328,7 @@ public interface PHSFellowshipSupplemental12Document extends XmlObject
                      * A plain string type for Source. No format is checked by the Java type.
                      */
                     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental12Document.PHSFellowshipSupplemental12.Budget.SupplementationFromOtherSources.Source.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sourceb82celemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sourcea87aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("phsfellowshipsupplemental20b02adoctype");
+            .resolveHandle("phsfellowshipsupplemental20a396doctype");
 
     /**
      * Returns null while the document has no root element, as in a fresh Factory.newInstance().
@@ -64,7 +64,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
         final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("phsfellowshipsupplemental206b7eelemtype");
+                .resolveHandle("phsfellowshipsupplemental20340aelemtype");
 
         /**
          * Returns null until the section is added. Being required, it has no unset; once present
@@ -168,7 +168,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
             final static SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("applicationtype1dc8elemtype");
+                    .resolveHandle("applicationtype8554elemtype");
 
             /**
              * Returns the chosen value as an Enum constant, or null when the element is absent.
@@ -203,7 +203,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ApplicationType.TypeOfApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("typeofapplicationb7fdelemtype");
+                        .resolveHandle("typeofapplication0709elemtype");
 
                 /**
                  * Returns the shared base type; cast it to TypeOfApplication.Enum to compare
@@ -377,7 +377,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
             final static SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("researchtrainingplane924elemtype");
+                    .resolveHandle("researchtrainingplan7ab0elemtype");
 
             /**
              * Optional block: returns null when absent, so check isSetIntroductionToApplication()
@@ -632,7 +632,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("introductiontoapplication530belemtype");
+                        .resolveHandle("introductiontoapplication4717elemtype");
 
                 /**
                  * Returns null until a file is attached with setAttFile or addNewAttFile; absence
@@ -674,7 +674,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("specificaims9d00elemtype");
+                        .resolveHandle("specificaims188celemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -707,7 +707,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ResearchStrategy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("researchstrategyee8eelemtype");
+                        .resolveHandle("researchstrategycf1aelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -740,7 +740,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("progressreportpublicationlist5d99elemtype");
+                        .resolveHandle("progressreportpublicationlist36a5elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -773,7 +773,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ProtectionOfHumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("protectionofhumansubjects67d4elemtype");
+                        .resolveHandle("protectionofhumansubjects8160elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -806,7 +806,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.InclusionOfWomenAndMinorities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("inclusionofwomenandminoritiesfdb3elemtype");
+                        .resolveHandle("inclusionofwomenandminoritiesadbfelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -839,7 +839,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.InclusionOfChildren.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("inclusionofchildren4c22elemtype");
+                        .resolveHandle("inclusionofchildreneaaeelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -872,7 +872,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("vertebrateanimals6359elemtype");
+                        .resolveHandle("vertebrateanimalsdc65elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -905,7 +905,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("selectagentresearch1594elemtype");
+                        .resolveHandle("selectagentresearchcf20elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -938,7 +938,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ResourceSharingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("resourcesharingplan0b67elemtype");
+                        .resolveHandle("resourcesharingplana973elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -971,7 +971,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.RespectiveContributions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("respectivecontributions26e1elemtype");
+                        .resolveHandle("respectivecontributionsabedelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1004,7 +1004,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.SelectionOfSponsorAndInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("selectionofsponsorandinstitution8338elemtype");
+                        .resolveHandle("selectionofsponsorandinstitution92c4elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1037,7 +1037,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.ResearchTrainingPlan.ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("responsibleconductofresearchd980elemtype");
+                        .resolveHandle("responsibleconductofresearch150celemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -1090,7 +1090,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
             final static SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("additionalinformation318delemtype");
+                    .resolveHandle("additionalinformation5899elemtype");
 
             /**
              * Required block: returns null only until it is added, and it has no unset.
@@ -1382,7 +1382,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.StemCells.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("stemcells22b9elemtype");
+                        .resolveHandle("stemcellsabc5elemtype");
 
                 /**
                  * Required flag; returns null only while the element is missing.
@@ -1497,7 +1497,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.StemCells.CellLines.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("celllinesa210elemtype");
+                            .resolveHandle("celllines359celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1557,7 +1557,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.GraduateDegreeSought.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("graduatedegreesought74e0elemtype");
+                        .resolveHandle("graduatedegreesoughtc06celemtype");
 
                 /**
                  * Gets the "DegreeType" element
@@ -1643,7 +1643,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.GraduateDegreeSought.OtherDegreeTypeText.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("otherdegreetypetext758felemtype");
+                            .resolveHandle("otherdegreetypetext0f9belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1685,7 +1685,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.GraduateDegreeSought.DegreeDate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("degreedate0bb6elemtype");
+                            .resolveHandle("degreedate6842elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1741,7 +1741,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.CurrentPriorNRSASupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("currentpriornrsasupportff55elemtype");
+                        .resolveHandle("currentpriornrsasupport9261elemtype");
 
                 /**
                  * Returns null while the element is missing; otherwise PREDOCTORAL or
@@ -1875,7 +1875,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.CurrentPriorNRSASupport.Level.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("levela785elemtype");
+                            .resolveHandle("level0291elemtype");
 
                     /**
                      * Returns the shared base type; cast it to Level.Enum to compare against the
@@ -1993,7 +1993,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.CurrentPriorNRSASupport.Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("type781felemtype");
+                            .resolveHandle("type6a2belemtype");
 
                     /**
                      * Returns the shared base type; cast it to Type.Enum before comparing with
@@ -2106,7 +2106,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.CurrentPriorNRSASupport.GrantNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("grantnumber3ca4elemtype");
+                            .resolveHandle("grantnumber0e30elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2156,7 +2156,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.ConcurrentSupportDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("concurrentsupportdescription320delemtype");
+                        .resolveHandle("concurrentsupportdescription1919elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2189,7 +2189,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.FellowshipTrainingAndCareerGoals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("fellowshiptrainingandcareergoals6909elemtype");
+                        .resolveHandle("fellowshiptrainingandcareergoalsea15elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2222,7 +2222,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.ActivitiesPlannedUnderThisAward.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("activitiesplannedunderthisawardc0a3elemtype");
+                        .resolveHandle("activitiesplannedunderthisaward58afelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2255,7 +2255,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.DissertationAndResearchExperience.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("dissertationandresearchexperience0dd8elemtype");
+                        .resolveHandle("dissertationandresearchexperience0d64elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2295,7 +2295,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.AdditionalInformation.FormerInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("formerinstitution785aelemtype");
+                        .resolveHandle("formerinstitutionaae6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2344,7 +2344,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
             final static SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Sponsors.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("sponsors9c89elemtype");
+                    .resolveHandle("sponsors5d95elemtype");
 
             /**
              * Returns null until added; it is required, so there is no unset.
@@ -2362,7 +2362,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Sponsors.SponsorCosponsorInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("sponsorcosponsorinformationf12delemtype");
+                        .resolveHandle("sponsorcosponsorinformation8839elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -2413,7 +2413,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
             final static SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("budget965delemtype");
+                    .resolveHandle("budget7569elemtype");
 
             /**
              * Required flag. The yearly tuition amounts are separate elements with their own unset
@@ -2590,7 +2590,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.InstitutionalBaseSalary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("institutionalbasesalarya2e7elemtype");
+                        .resolveHandle("institutionalbasesalary80f3elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -2666,7 +2666,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.InstitutionalBaseSalary.AcademicPeriod.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("academicperiod8e4belemtype");
+                            .resolveHandle("academicperiod6257elemtype");
 
                     /**
                      * Returns the shared base type; cast it to AcademicPeriod.Enum before
@@ -2797,7 +2797,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.InstitutionalBaseSalary.NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("numberofmonths7bf6elemtype");
+                            .resolveHandle("numberofmonths3882elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2853,7 +2853,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.FederalStipendRequested.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("federalstipendrequestedcf81elemtype");
+                        .resolveHandle("federalstipendrequested448delemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -2910,7 +2910,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.FederalStipendRequested.NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("numberofmonthsa890elemtype");
+                            .resolveHandle("numberofmonthsfc1celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2966,7 +2966,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                 final static SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.SupplementationFromOtherSources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("supplementationfromothersources37f7elemtype");
+                        .resolveHandle("supplementationfromothersources2e03elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -3063,7 +3063,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.SupplementationFromOtherSources.NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("numberofmonths9206elemtype");
+                            .resolveHandle("numberofmonthse692elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3104,7 +3104,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.SupplementationFromOtherSources.Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("typeae6delemtype");
+                            .resolveHandle("type2579elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3142,7 +3142,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject {
                     final static SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.phsFellowshipSupplemental20V20.PHSFellowshipSupplemental20Document.PHSFellowshipSupplemental20.Budget.SupplementationFromOtherSources.Source.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("sourcecf0eelemtype");
+                            .resolveHandle("source6f9aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances

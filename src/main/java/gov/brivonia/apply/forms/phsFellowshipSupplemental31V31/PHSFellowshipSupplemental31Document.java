@@ -19,7 +19,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
      * fails before any Factory method can run. Every nested type below resolves its own handle
      * from the same type system in the same way.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHSFellowshipSupplemental31Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "phsfellowshipsupplemental311668doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHSFellowshipSupplemental31Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "phsfellowshipsupplemental31ab76doctype" );
     
     /**
      * Gets the "PHSFellowshipSupplemental31" element.
@@ -51,7 +51,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
          * carries them. FormVersion is an attribute, read as a plain String through getFormVersion
          * or as its typed form through xgetFormVersion.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHSFellowshipSupplemental31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "phsfellowshipsupplemental316f3aelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHSFellowshipSupplemental31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "phsfellowshipsupplemental31afcaelemtype" );
         
         /**
          * Gets the "Introduction" element.
@@ -260,7 +260,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              * isSetIntroductionToApplication before reading it, and use
              * unsetIntroductionToApplication rather than setting null to drop it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Introduction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "introductionc1a4elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Introduction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "introductiond134elemtype" );
             
             /**
              * Gets the "IntroductionToApplication" element.
@@ -298,7 +298,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * Wraps a single attachment. AttFile has no isSet or unset here, so once this
                  * element exists it is expected to carry a file.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "introductiontoapplication028belemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "introductiontoapplicationf49belemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -391,7 +391,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              * FellowshipApplicant has one required child, BackgroundandGoals, with no isSet or
              * unset.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FellowshipApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "fellowshipapplicant61afelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FellowshipApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "fellowshipapplicante9bfelemtype" );
             
             /**
              * Gets the "BackgroundandGoals" element.
@@ -419,7 +419,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * Attachment wrapper with a required AttFile, like the other single-file sections
                  * in this form.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BackgroundandGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "backgroundandgoals707celemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BackgroundandGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "backgroundandgoals040celemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -495,7 +495,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              * SponsorandInstitution are required, as is TrainingInResponsibleConductOfResearch.
              * Only ProgressReportPublicationList has isSet and unset, so it alone may be left out.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "researchtrainingplanece0elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "researchtrainingplanf670elemtype" );
             
             /**
              * Gets the "SpecificAims" element.
@@ -607,7 +607,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Single required attachment for the specific aims section.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "specificaimsa0bcelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "specificaims944celemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -658,7 +658,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Single required attachment for the research strategy section.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "researchstrategyf24aelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "researchstrategy4adaelemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -707,7 +707,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Single required attachment for the respective contribution section.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RespectiveContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "respectivecontribution2d9eelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RespectiveContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "respectivecontributione42eelemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -756,7 +756,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Single required attachment for the sponsor and institution section.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SponsorandInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "sponsorandinstitutiond1e7elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SponsorandInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "sponsorandinstitutionedf7elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -806,7 +806,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * Attachment wrapper for the optional progress report list. The parent element
                  * itself may be absent, but once present its AttFile is expected.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "progressreportpublicationlist6155elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "progressreportpublicationlistb265elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -855,7 +855,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Single required attachment for responsible conduct of research training.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TrainingInResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "traininginresponsibleconductofresearchb23belemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TrainingInResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "traininginresponsibleconductofresearchac4belemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -929,7 +929,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              * Both children, SponsorAndCoSponsorStatements and LettersOfSupport, are optional, so
              * an empty Sponsors element is structurally allowed by this interface.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Sponsors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "sponsorsa045elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Sponsors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "sponsorsd955elemtype" );
             
             /**
              * Gets the "SponsorAndCoSponsorStatements" element.
@@ -991,7 +991,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once the statements element exists.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SponsorAndCoSponsorStatements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "sponsorandcosponsorstatementsad46elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SponsorAndCoSponsorStatements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "sponsorandcosponsorstatements9fd6elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1040,7 +1040,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once the letters element exists.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "lettersofsupporte8acelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "lettersofsupport443celemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1114,7 +1114,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              * Holds one optional child. The parent InstitutionalEnvironment is itself optional on
              * the root element.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "institutionalenvironment6eceelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "institutionalenvironment6d5eelemtype" );
             
             /**
              * Gets the "InstitutionalEnvironmentCommitmenttoTraining" element.
@@ -1151,7 +1151,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper with a required AttFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "institutionalenvironmentcommitmenttotraining0da4elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "institutionalenvironmentcommitmenttotraining1d34elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1225,7 +1225,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              * isSet or unset, so they are the required answers. All other indicators, the
              * free-text EuthanasiaMethodDescription and every attachment section are optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "otherresearchtrainingpland820elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherResearchTrainingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "otherresearchtrainingplanc1b0elemtype" );
             
             /**
              * Gets the "HumanSubjectsInvolved" element.
@@ -1687,7 +1687,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once this optional section is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "protectionofhumansubjects0770elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "protectionofhumansubjects6900elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1736,7 +1736,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once this optional section is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "datasafetymonitoringplanf0f7elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "datasafetymonitoringplan2507elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1785,7 +1785,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once this optional section is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "inclusionofwomenandminorities44f1elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "inclusionofwomenandminorities2001elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1834,7 +1834,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once this optional section is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "inclusionofchildrena3e2elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "inclusionofchildrena072elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1885,7 +1885,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * xsetEuthanasiaMethodDescription should be built from this type, through newValue
                  * or newInstance, so they carry this handle.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EuthanasiaMethodDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "euthanasiamethoddescriptiondd54elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EuthanasiaMethodDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "euthanasiamethoddescriptionf4e4elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1929,7 +1929,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once this optional section is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "vertebrateanimals770belemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "vertebrateanimals291belemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -1978,7 +1978,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once this optional section is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "selectagentresearchf1b0elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "selectagentresearchb340elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -2027,7 +2027,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once this optional section is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "resourcesharingplana7bdelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResourceSharingPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "resourcesharingplan54cdelemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -2076,7 +2076,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * Attachment wrapper; AttFile is required once this optional section is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( KeyBiologicalAndOrChemicalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "keybiologicalandorchemicalresources7c9belemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( KeyBiologicalAndOrChemicalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "keybiologicalandorchemicalresources06abelemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -2153,7 +2153,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              * insertNew at i shifts the element formerly at i and every later one up by one. The
              * other members are optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "additionalinformation3549elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AdditionalInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "additionalinformationd459elemtype" );
             
             /**
              * Gets the "StemCells" element.
@@ -2503,7 +2503,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * as typed CellLines values. insertCellLines(i, s) places s at position i and
                  * pushes later lines back, while addCellLines appends after the last one.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "stemcells2675elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "stemcells2785elemtype" );
                 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element.
@@ -2637,7 +2637,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      * xsetCellLinesArray should be built through this type's Factory so they carry
                      * this handle.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "celllinesa5ccelemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "celllinesb15celemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2704,7 +2704,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * DegreeDate is typed as a string, so getDegreeDate returns the text as stored,
                  * not a Calendar, unlike StartDate and EndDate in CurrentPriorNRSASupport.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "graduatedegreesought789celemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GraduateDegreeSought.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "graduatedegreesought3c2celemtype" );
                 
                 /**
                  * Gets the "DegreeType" element.
@@ -2786,7 +2786,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     /**
                      * String element type for the optional free-text degree name.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "otherdegreetypetext794belemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherDegreeTypeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "otherdegreetypetext8b5belemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2826,7 +2826,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      * DegreeDate is a string type, not XmlDate. Any date form it accepts comes
                      * from the schema facets behind this handle, not from Java date parsing.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "degreedate0f72elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DegreeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "degreedatee402elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2895,7 +2895,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * Calendar and XmlDate, and GrantNumber is optional text. Nothing in this
                  * interface checks that EndDate falls after StartDate.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "currentpriornrsasupport0311elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "currentpriornrsasupport0e21elemtype" );
                 
                 /**
                  * Gets the "Level" element.
@@ -3039,7 +3039,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      * getLevel on the parent returns the Enum, and xgetLevel returns this typed
                      * value.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "levelab41elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "level7e51elemtype" );
                     
                     /**
                      * Looked up from the Enum table, so these constants are the same singleton
@@ -3178,7 +3178,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      * This is separate from the free-text Type in SupplementationFromOtherSources,
                      * which has its own handle.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "type7bdbelemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "typee5ebelemtype" );
                     
                     /**
                      * Singleton constants taken from the table, comparable with == to values from
@@ -3306,7 +3306,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     /**
                      * String element type for the optional grant number on one support entry.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "grantnumber4060elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "grantnumber89f0elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3373,7 +3373,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * Attachment wrapper; AttFile is required once this optional description is
                  * present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "concurrentsupportdescription35c9elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConcurrentSupportDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "concurrentsupportdescription94d9elemtype" );
                 
                 /**
                  * Gets the "AttFile" element.
@@ -3422,7 +3422,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 /**
                  * String element type for the optional former institution name.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "formerinstitution7c16elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FormerInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "formerinstitution26a6elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3491,7 +3491,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
              * this interface, so callers keep it consistent. For example, years 1 to 3 of 10000,
              * 12000 and 0 would need a total of 22000.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "budget9a19elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "budgetf129elemtype" );
             
             /**
              * Gets the "TuitionAndFeesRequested" element.
@@ -3809,7 +3809,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * Amount, AcademicPeriod and NumberOfMonths have no isSet or unset, so all three
                  * are required once the optional salary element is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "institutionalbasesalarya6a3elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InstitutionalBaseSalary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "institutionalbasesalaryfcb3elemtype" );
                 
                 /**
                  * Gets the "Amount" element.
@@ -3882,7 +3882,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      * Enumerated string with four allowed values, "6-month", "9-month", "10-month"
                      * and "12-month".
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "academicperiod9207elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AcademicPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "academicperiodde17elemtype" );
                     
                     /**
                      * Prefixed with X_ because Java names cannot start with a digit. The stored
@@ -4025,7 +4025,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      * represented. Each NumberOfMonths in this file has its own handle, so a value
                      * built for one parent's element is not the same type as another's.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "numberofmonths7fb2elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "numberofmonthsb442elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4091,7 +4091,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * Amount and NumberOfMonths are both required once the optional stipend element is
                  * present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "federalstipendrequestedd33delemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FederalStipendRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "federalstipendrequestedc04delemtype" );
                 
                 /**
                  * Gets the "Amount" element.
@@ -4144,7 +4144,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      * Month count for the stipend, with a handle separate from the other two
                      * NumberOfMonths types. Build its values through this Factory.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "numberofmonthsac4celemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "numberofmonths77dcelemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4211,7 +4211,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                  * supplementation element is present. Type here is free text read as a String,
                  * unlike the enumerated Type on CurrentPriorNRSASupport.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "supplementationfromothersources3bb3elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SupplementationFromOtherSources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "supplementationfromothersourcesa9c3elemtype" );
                 
                 /**
                  * Gets the "Amount" element.
@@ -4304,7 +4304,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      * Month count for supplementation, with a handle separate from the salary and
                      * stipend month types.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "numberofmonths95c2elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberOfMonths.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "numberofmonths6252elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4346,7 +4346,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                      * Free-text string type. It has no Enum or table, so any string accepted by
                      * the schema facets behind this handle is allowed.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "typeb229elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "typea139elemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4386,7 +4386,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     /**
                      * String element type for the source of the supplementation.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "sourced2caelemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "sourceeb5aelemtype" );
                     
                     /**
                      * A factory class with static methods for creating instances

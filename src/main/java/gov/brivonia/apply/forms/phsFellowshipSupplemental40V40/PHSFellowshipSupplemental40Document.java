@@ -27,7 +27,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental40Document.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental40d2a8doctype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental40c2d8doctype");
 
     /**
      * Gets the "PHSFellowshipSupplemental40" element
@@ -60,7 +60,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental40.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental407fbaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phsfellowshipsupplemental40d3ceelemtype");
 
         /**
          * Gets the "Introduction" element
@@ -269,7 +269,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Introduction.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiond224elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductionf538elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -309,7 +309,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication130belemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("introductiontoapplication189felemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -387,7 +387,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(FellowshipApplicant.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fellowshipapplicant722felemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fellowshipapplicant0dc3elemtype");
 
             /**
              * Gets the "BackgroundandGoals" element
@@ -416,7 +416,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(BackgroundandGoals.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("backgroundandgoals80fcelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("backgroundandgoals2810elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -494,7 +494,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchtrainingplanfd60elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchtrainingplan1a74elemtype");
 
             /**
              * Gets the "SpecificAims" element
@@ -608,7 +608,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaimsb13celemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificaimsb850elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -661,7 +661,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategy02caelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("researchstrategy6edeelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -713,7 +713,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(RespectiveContribution.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("respectivecontribution3e1eelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("respectivecontribution0832elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -765,7 +765,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(SponsorandInstitution.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsorandinstitutione267elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsorandinstitution11fbelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -817,7 +817,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlist71d5elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("progressreportpublicationlistd669elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -870,7 +870,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(TrainingInResponsibleConductOfResearch.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("traininginresponsibleconductofresearchc2bbelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("traininginresponsibleconductofresearchd04felemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -947,7 +947,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Sponsors.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsorsb0c5elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsorsfd59elemtype");
 
             /**
              * Gets the "SponsorAndCoSponsorStatements" element
@@ -1010,7 +1010,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(SponsorAndCoSponsorStatements.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsorandcosponsorstatementsbdc6elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sponsorandcosponsorstatementsc3daelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1062,7 +1062,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lettersofsupportf92celemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lettersofsupport6840elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1138,7 +1138,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(InstitutionalEnvironment.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalenvironment7f4eelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalenvironment9162elemtype");
 
             /**
              * Gets the "InstitutionalEnvironmentCommitmenttoTraining" element
@@ -1177,7 +1177,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalenvironmentcommitmenttotraining1e24elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalenvironmentcommitmenttotraining4138elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1257,7 +1257,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(OtherResearchTrainingPlan.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherresearchtrainingplane8a0elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherresearchtrainingplane5b4elemtype");
 
             /**
              * Gets the "VertebrateAnimalsUsed" element
@@ -1482,7 +1482,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(EuthanasiaMethodDescription.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("euthanasiamethoddescriptionedd4elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("euthanasiamethoddescription18e8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1526,7 +1526,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals878belemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals4d1felemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1578,7 +1578,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearch0230elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("selectagentresearchd744elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1630,7 +1630,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplanb83delemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("resourcesharingplan78d1elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1682,7 +1682,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keybiologicalandorchemicalresources8d1belemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keybiologicalandorchemicalresources2aafelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1765,7 +1765,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalinformation45c9elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalinformationf85delemtype");
 
             /**
              * Gets the "stemCells" element
@@ -2117,7 +2117,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcells36f5elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcells3769elemtype");
 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2251,7 +2251,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllinesb64celemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllinesc140elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2323,7 +2323,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatedegreesought891celemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatedegreesought6030elemtype");
 
                 /**
                  * Gets the "degreeType" element
@@ -2407,7 +2407,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdegreetypetext89cbelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdegreetypetextaf5felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2452,7 +2452,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreedate1ff2elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreedate53e6elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2521,7 +2521,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  * belongs in the XML. Nothing here checks that EndDate falls after StartDate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("currentpriornrsasupport1391elemtype");
+                        XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("currentpriornrsasupport3225elemtype");
 
                 /**
                  * Gets the "Level" element
@@ -2666,7 +2666,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("levelbbc1elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("levela255elemtype");
 
                     /**
                      * This returns the current value in its base enum type. Cast the result to
@@ -2815,7 +2815,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type8c5belemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("type09efelemtype");
 
                     /**
                      * The value comes back as the base type. Cast it to Type.Enum, not Level.Enum,
@@ -2953,7 +2953,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantnumber50e0elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantnumberadf4elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3022,7 +3022,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("concurrentsupportdescription4649elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("concurrentsupportdescriptionb8ddelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -3074,7 +3074,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("formerinstitution8c96elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("formerinstitution4aaaelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3149,7 +3149,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetaa99elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budget152delemtype");
 
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -3469,7 +3469,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalbasesalaryb723elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutionalbasesalary20b7elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -3543,7 +3543,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("academicperioda287elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("academicperiod021belemtype");
 
                     /**
                      * The current value comes back as the base type. Cast it to
@@ -3695,7 +3695,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths9032elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonthsd846elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3765,7 +3765,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalstipendrequestede3bdelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalstipendrequestede451elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -3820,7 +3820,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonthsbcccelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths9be0elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3890,7 +3890,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplementationfromothersources4c33elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplementationfromothersourcescdc7elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -3985,7 +3985,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonthsa642elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofmonths8656elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4031,7 +4031,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typec2a9elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typec53delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4076,7 +4076,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sourcee34aelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("source0f5eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface PHSFellowshipSupplementalDocument
             PHSFellowshipSupplementalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
         ).resolveHandle(
-            "phsfellowshipsupplemental07b1doctype"
+            "phsfellowshipsupplemental01b3doctype"
         );
 
     /**
@@ -70,7 +70,7 @@ public interface PHSFellowshipSupplementalDocument
                 PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
             ).resolveHandle(
-                "phsfellowshipsupplemental5929elemtype"
+                "phsfellowshipsupplemental4625elemtype"
             );
 
         /**
@@ -196,7 +196,7 @@ public interface PHSFellowshipSupplementalDocument
                     PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 ).resolveHandle(
-                    "applicationtypeaa73elemtype"
+                    "applicationtyped6efelemtype"
                 );
 
             /**
@@ -238,7 +238,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ApplicationType.TypeOfApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "typeofapplication2c28elemtype"
+                        "typeofapplication0464elemtype"
                     );
 
                 /**
@@ -428,7 +428,7 @@ public interface PHSFellowshipSupplementalDocument
                     PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 ).resolveHandle(
-                    "researchtrainingplan9fcfelemtype"
+                    "researchtrainingplan014belemtype"
                 );
 
             /**
@@ -945,7 +945,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "introductiontoapplication6c36elemtype"
+                        "introductiontoapplicatione6f2elemtype"
                     );
 
                 /**
@@ -1001,7 +1001,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "specificaims3dabelemtype"
+                        "specificaims3427elemtype"
                     );
 
                 /**
@@ -1052,7 +1052,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.BackgroundAndSignificance.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "backgroundandsignificance1e07elemtype"
+                        "backgroundandsignificance8983elemtype"
                     );
 
                 /**
@@ -1103,7 +1103,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.PreliminaryStudiesProgressReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "preliminarystudiesprogressreportfe3delemtype"
+                        "preliminarystudiesprogressreport4a39elemtype"
                     );
 
                 /**
@@ -1154,7 +1154,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.ResearchDesignAndMethods.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "researchdesignandmethodsaa7felemtype"
+                        "researchdesignandmethodscffbelemtype"
                     );
 
                 /**
@@ -1206,7 +1206,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.InclusionEnrollmentReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "inclusionenrollmentreport70afelemtype"
+                        "inclusionenrollmentreportfa2belemtype"
                     );
 
                 /**
@@ -1258,7 +1258,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.ProgressReportPublicationList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "progressreportpublicationlist5bc4elemtype"
+                        "progressreportpublicationlist1900elemtype"
                     );
 
                 /**
@@ -1311,7 +1311,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.ProtectionOfHumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "protectionofhumansubjectsa67felemtype"
+                        "protectionofhumansubjectscbfbelemtype"
                     );
 
                 /**
@@ -1362,7 +1362,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.InclusionOfWomenAndMinorities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "inclusionofwomenandminoritiesd2deelemtype"
+                        "inclusionofwomenandminorities6b9aelemtype"
                     );
 
                 /**
@@ -1413,7 +1413,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.TargetedPlannedEnrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "targetedplannedenrollment8cf3elemtype"
+                        "targetedplannedenrollment996felemtype"
                     );
 
                 /**
@@ -1464,7 +1464,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.InclusionOfChildren.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "inclusionofchildren0fcdelemtype"
+                        "inclusionofchildrenc7c9elemtype"
                     );
 
                 /**
@@ -1516,7 +1516,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.VertebrateAnimals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "vertebrateanimals0184elemtype"
+                        "vertebrateanimals0ec0elemtype"
                     );
 
                 /**
@@ -1567,7 +1567,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.SelectAgentResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "selectagentresearchf43felemtype"
+                        "selectagentresearch69bbelemtype"
                     );
 
                 /**
@@ -1618,7 +1618,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.ResourceSharingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "resourcesharingplance92elemtype"
+                        "resourcesharingplan3e4eelemtype"
                     );
 
                 /**
@@ -1669,7 +1669,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.RespectiveContributions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "respectivecontributionsd10celemtype"
+                        "respectivecontributions2448elemtype"
                     );
 
                 /**
@@ -1720,7 +1720,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.SelectionOfSponsorAndInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "selectionofsponsorandinstitutionb7e3elemtype"
+                        "selectionofsponsorandinstitutionb85felemtype"
                     );
 
                 /**
@@ -1771,7 +1771,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan.ResponsibleConductOfResearch.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "responsibleconductofresearch3a2belemtype"
+                        "responsibleconductofresearch90a7elemtype"
                     );
 
                 /**
@@ -1847,7 +1847,7 @@ public interface PHSFellowshipSupplementalDocument
                     PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 ).resolveHandle(
-                    "additionalinformation7db8elemtype"
+                    "additionalinformationc1f4elemtype"
                 );
 
             /**
@@ -2250,7 +2250,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.StemCells.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "stemcellsd0e4elemtype"
+                        "stemcellse620elemtype"
                     );
 
                 /**
@@ -2394,7 +2394,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.StemCells.CellLines.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "celllines5abbelemtype"
+                            "celllines5d37elemtype"
                         );
 
                     /**
@@ -2459,7 +2459,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.GraduateDegreeEarned.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "graduatedegreeearnedb76eelemtype"
+                        "graduatedegreeearnedfc2aelemtype"
                     );
 
                 /**
@@ -2550,7 +2550,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.GraduateDegreeEarned.OtherDegreeTypeText.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "otherdegreetypetext069delemtype"
+                            "otherdegreetypetext1a99elemtype"
                         );
 
                     /**
@@ -2592,7 +2592,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.GraduateDegreeEarned.DegreeDate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "degreedate5f44elemtype"
+                            "degreedatebc80elemtype"
                         );
 
                     /**
@@ -2651,7 +2651,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.GraduateDegreeSought.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "graduatedegreesoughte58belemtype"
+                        "graduatedegreesought4407elemtype"
                     );
 
                 /**
@@ -2742,7 +2742,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.GraduateDegreeSought.OtherDegreeTypeText.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "otherdegreetypetext34baelemtype"
+                            "otherdegreetypetext6276elemtype"
                         );
 
                     /**
@@ -2781,7 +2781,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.GraduateDegreeSought.DegreeDate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "degreedate8d61elemtype"
+                            "degreedate045delemtype"
                         );
 
                     /**
@@ -2838,7 +2838,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.CurrentPriorNRSASupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "currentpriornrsasupportb780elemtype"
+                        "currentpriornrsasupportf1bcelemtype"
                     );
 
                 /**
@@ -2988,7 +2988,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.CurrentPriorNRSASupport.Level.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "level27b0elemtype"
+                            "level45ecelemtype"
                         );
 
                     /**
@@ -3121,7 +3121,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.CurrentPriorNRSASupport.Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "type8f4aelemtype"
+                            "typee906elemtype"
                         );
 
                     /**
@@ -3253,7 +3253,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.CurrentPriorNRSASupport.GrantNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "grantnumber334felemtype"
+                            "grantnumber34cbelemtype"
                         );
 
                     /**
@@ -3312,7 +3312,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.ConcurrentSupportDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "concurrentsupportdescription3e38elemtype"
+                        "concurrentsupportdescriptione274elemtype"
                     );
 
                 /**
@@ -3363,7 +3363,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.FellowshipTrainingAndCareerGoals.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "fellowshiptrainingandcareergoals0f34elemtype"
+                        "fellowshiptrainingandcareergoals2070elemtype"
                     );
 
                 /**
@@ -3414,7 +3414,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.ActivitiesPlannedUnderThisAward.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "activitiesplannedunderthisaward7dceelemtype"
+                        "activitiesplannedunderthisaward0a8aelemtype"
                     );
 
                 /**
@@ -3465,7 +3465,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.DissertationAndResearchExperience.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "dissertationandresearchexperience3283elemtype"
+                        "dissertationandresearchexperienceaaffelemtype"
                     );
 
                 /**
@@ -3517,7 +3517,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.FormerInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "formerinstitutiond005elemtype"
+                        "formerinstitution1201elemtype"
                     );
 
                 /**
@@ -3559,7 +3559,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformation.AssurancesCertificationExplanation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "assurancescertificationexplanationdb57elemtype"
+                        "assurancescertificationexplanation82d3elemtype"
                     );
 
                 /**
@@ -3633,7 +3633,7 @@ public interface PHSFellowshipSupplementalDocument
                     PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 ).resolveHandle(
-                    "budget9a88elemtype"
+                    "budgetbac4elemtype"
                 );
 
             /**
@@ -3959,7 +3959,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.InstitutionalBaseSalary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "institutionalbasesalarya612elemtype"
+                        "institutionalbasesalaryb5ceelemtype"
                     );
 
                 /**
@@ -4039,7 +4039,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.InstitutionalBaseSalary.AcademicPeriod.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "academicperiod8776elemtype"
+                            "academicperiod7232elemtype"
                         );
 
                     /**
@@ -4183,7 +4183,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.InstitutionalBaseSalary.NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "numberofmonths5da1elemtype"
+                            "numberofmonths049delemtype"
                         );
 
                     /**
@@ -4246,7 +4246,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.FederalStipendRequested.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "federalstipendrequested69acelemtype"
+                        "federalstipendrequestedb4e8elemtype"
                     );
 
                 /**
@@ -4306,7 +4306,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.FederalStipendRequested.NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "numberofmonths213belemtype"
+                            "numberofmonths03b7elemtype"
                         );
 
                     /**
@@ -4365,7 +4365,7 @@ public interface PHSFellowshipSupplementalDocument
                         PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.SupplementationFromOtherSources.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     ).resolveHandle(
-                        "supplementationfromothersources5322elemtype"
+                        "supplementationfromothersources6edeelemtype"
                     );
 
                 /**
@@ -4465,7 +4465,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.SupplementationFromOtherSources.NumberOfMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "numberofmonths0bb1elemtype"
+                            "numberofmonths7eadelemtype"
                         );
 
                     /**
@@ -4508,7 +4508,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.SupplementationFromOtherSources.Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "type4a98elemtype"
+                            "typeb6d4elemtype"
                         );
 
                     /**
@@ -4551,7 +4551,7 @@ public interface PHSFellowshipSupplementalDocument
                             PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.SupplementationFromOtherSources.Source.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                         ).resolveHandle(
-                            "source94b9elemtype"
+                            "source6db5elemtype"
                         );
 
                     /**
