@@ -31,7 +31,7 @@ public interface CheckList30Document extends XmlObject {
      * later use of this interface and its factories fails too. Both the system name and the handle
      * must stay in step with the schema resources packaged beside these classes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist3010d5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist3016f7doctype");
 
     /**
      * A super root document type factory.
@@ -223,7 +223,7 @@ public interface CheckList30Document extends XmlObject {
          * Resolved from the same type system as CheckList30Document.type, but through its own
          * handle. The handle string must name this element's type in that system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist30733eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist30b1a8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -367,7 +367,7 @@ public interface CheckList30Document extends XmlObject {
              * The handle must name the restricted string type that carries the four ApplType
              * values. It is resolved in the same type system as the enclosing types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("appltypef95delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("appltypec6c7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -531,7 +531,7 @@ public interface CheckList30Document extends XmlObject {
              * Resolved through its own handle in the shared type system, so a rename here has to
              * match those schema resources.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("businessofficial4597elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("businessofficialed01elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -835,7 +835,7 @@ public interface CheckList30Document extends XmlObject {
                  * from the project director's PDZipPostalCode, even where the two hold the same
                  * text.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bozippostalcodef20felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bozippostalcode9179elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -876,7 +876,7 @@ public interface CheckList30Document extends XmlObject {
                  * The plus-four part is its own restricted type. Unlike BOZipPostalCode it can be
                  * unset, so a five-digit zip stands on its own.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCodeplus4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bozippostalcodeplus44c81elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BOZipPostalCodeplus4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bozippostalcodeplus47debelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -915,7 +915,7 @@ public interface CheckList30Document extends XmlObject {
              * Same layout as BusinessOfficial but a separate type with its own handle. Values of
              * one cannot be passed where the other is expected.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectdirector7a4delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectdirector37b7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1216,7 +1216,7 @@ public interface CheckList30Document extends XmlObject {
                  * Zip code type for the project director, separate from BOZipPostalCode.
                  * xsetPDZipPostalCode needs a value of exactly this type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("pdzippostalcode877celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("pdzippostalcodee3e6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1253,7 +1253,7 @@ public interface CheckList30Document extends XmlObject {
                  * Optional plus-four type for the project director. It is paired with
                  * isSetPDZipPostalCodeplus4 and unsetPDZipPostalCodeplus4.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCodeplus4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("pdzippostalcodeplus415dcelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDZipPostalCodeplus4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("pdzippostalcodeplus4d246elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1291,7 +1291,7 @@ public interface CheckList30Document extends XmlObject {
              * NonProfitClaim is optional on CheckList30, and its one child NewlyFiled is optional
              * as well. Both levels must be checked with isSet before reading further down.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofitclaimd717elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofitclaimfe81elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1348,7 +1348,7 @@ public interface CheckList30Document extends XmlObject {
                  * Handle for the NewlyFiled type. All five of its yes/no elements are optional and
                  * can be set, tested and unset one by one.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newlyfiledb04eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newlyfiledfeb8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

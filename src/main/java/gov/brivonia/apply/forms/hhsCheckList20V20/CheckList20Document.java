@@ -26,7 +26,7 @@ public interface CheckList20Document extends XmlObject
      * type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CheckList20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist208c82doctype");
+        XmlBeans.typeSystemForClassLoader(CheckList20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist209d85doctype");
 
     /**
      * Gets the "CheckList_2_0" element
@@ -60,7 +60,7 @@ public interface CheckList20Document extends XmlObject
          * answer. FormVersion is an attribute of this element, not a child element.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist20d68celemtype");
+            XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist208d0felemtype");
 
         /**
          * Gets the "ApplType" element
@@ -570,7 +570,7 @@ public interface CheckList20Document extends XmlObject
              * instance built with Factory.newValue can be passed back through xsetApplType.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("appltype442belemtype");
+                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("appltype0eeeelemtype");
 
             /**
              * Returns the current value as the shared base enum type. Callers cast it to
@@ -765,7 +765,7 @@ public interface CheckList20Document extends XmlObject
              * instance of one therefore cannot be passed where another is expected.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightassurancesigndateb8b1elemtype");
+                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightassurancesigndate79f4elemtype");
 
             /**
              * Gets the "CheckStatus" attribute
@@ -823,7 +823,7 @@ public interface CheckList20Document extends XmlObject
              * CheckStatus attribute, but not interchangeable with the other three sign date types.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("handicappedassurancesigndate762felemtype");
+                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("handicappedassurancesigndatecff2elemtype");
 
             /**
              * Gets the "CheckStatus" attribute
@@ -882,7 +882,7 @@ public interface CheckList20Document extends XmlObject
              * unsetSexAssuranceSignDate.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sexassurancesigndateb4feelemtype");
+                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sexassurancesigndate9701elemtype");
 
             /**
              * Gets the "CheckStatus" attribute
@@ -939,7 +939,7 @@ public interface CheckList20Document extends XmlObject
              * setAgeAssuranceSignDate.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ageassurancesigndateeed7elemtype");
+                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ageassurancesigndatebe9aelemtype");
 
             /**
              * Gets the "CheckStatus" attribute
@@ -997,7 +997,7 @@ public interface CheckList20Document extends XmlObject
              * HumanNameDataType, filled through addNewName or setName.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("businessofficialbd65elemtype");
+                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("businessofficial21a8elemtype");
 
             /**
              * Gets the "Name" element
@@ -1260,7 +1260,7 @@ public interface CheckList20Document extends XmlObject
              * are distinct, so one cannot be set in place of the other.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectdirectorbd1belemtype");
+                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectdirector0bdeelemtype");
 
             /**
              * Gets the "Name" element
@@ -1524,7 +1524,7 @@ public interface CheckList20Document extends XmlObject
              * remove the other.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofitclaim0ee5elemtype");
+                XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofitclaim1328elemtype");
 
             /**
              * Gets the "NewlyFiled" element
@@ -1590,7 +1590,7 @@ public interface CheckList20Document extends XmlObject
                  * and its accessors are spelled to match.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newlyfiled1b9celemtype");
+                    XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newlyfiledce1felemtype");
 
                 /**
                  * Gets the "Check_ReferenceIRSList" element
@@ -1777,7 +1777,7 @@ public interface CheckList20Document extends XmlObject
                  * java.util.Calendar, or as an XmlDate through the x-prefixed accessors.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("previouslyfiled3d35elemtype");
+                    XmlBeans.typeSystemForClassLoader(CheckList20Document.CheckList20.NonProfitClaim.PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("previouslyfileded78elemtype");
 
                 /**
                  * Gets the "AgencyName" element

@@ -40,7 +40,7 @@ public interface CheckListDocument extends XmlObject {
      * handle, initialising the interface fails. Every nested type below resolves against the same
      * type system name, so all of them have to change together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist2a0adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checkliste647doctype");
 
     CheckList getCheckList();
 
@@ -56,7 +56,7 @@ public interface CheckListDocument extends XmlObject {
      * dates, the contact, project director and non-profit details, and the form version.
      */
     public interface CheckList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklist7b38elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("checklistb759elemtype");
 
         /**
          * get returns the plain Java value, and xget returns the typed XML value, which keeps its
@@ -303,7 +303,7 @@ public interface CheckListDocument extends XmlObject {
          * returns one of the NEW..SUPPLEMENTAL constants.
          */
         public static interface ApplicationType extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype1302elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtypefe4felemtype");
             /**
              * Each constant comes from forString, so it is the same instance held in the table and
              * can be compared with ==.
@@ -406,7 +406,7 @@ public interface CheckListDocument extends XmlObject {
          * to have one. The three other sign date types below follow the same shape.
          */
         public static interface CivilRightAssuranceSignDate extends XmlDate {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightassurancesigndateacddelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightassurancesigndate3d14elemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -431,7 +431,7 @@ public interface CheckListDocument extends XmlObject {
         }
 
         public static interface HandicappedAssuranceSignDate extends XmlDate {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("handicappedassurancesigndate375belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("handicappedassurancesigndate6ad6elemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -456,7 +456,7 @@ public interface CheckListDocument extends XmlObject {
         }
 
         public static interface SexAssuranceSignDate extends XmlDate {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sexassurancesigndatef4aaelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sexassurancesigndate47a7elemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -481,7 +481,7 @@ public interface CheckListDocument extends XmlObject {
         }
 
         public static interface AgeAssuranceSignDate extends XmlDate {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ageassurancesigndate6c03elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ageassurancesigndate012eelemtype");
 
             YesNoDataType.Enum getCheckStatus();
 
@@ -511,7 +511,7 @@ public interface CheckListDocument extends XmlObject {
          * additions.
          */
         public static interface ContactPerson extends ContactPersonDataType {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contactperson9e77elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contactpersonb03aelemtype");
 
             String getOrganizationName();
 
@@ -542,7 +542,7 @@ public interface CheckListDocument extends XmlObject {
              * given this type, not a plain XmlString.
              */
             public static interface ApplicantOrganizationID extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantOrganizationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorganizationid487belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantOrganizationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorganizationidb5b6elemtype");
 
                 public static final class Factory {
                     public static ApplicantOrganizationID newValue(Object obj) {
@@ -582,7 +582,7 @@ public interface CheckListDocument extends XmlObject {
          * unset on its own.
          */
         public static interface ProjectDirector extends ContactPersonDataType {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectdirector8047elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectdirector546aelemtype");
 
             String getOrganizationName();
 
@@ -639,7 +639,7 @@ public interface CheckListDocument extends XmlObject {
          * unset.
          */
         public static interface NonProfitClaim extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofitclaimb111elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofitclaime260elemtype");
 
             NewlyFiled getNewlyFiled();
 
@@ -666,7 +666,7 @@ public interface CheckListDocument extends XmlObject {
              * independently of the others.
              */
             public static interface NewlyFiled extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newlyfiledd848elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newlyfiled7849elemtype");
 
                 YesNoDataType.Enum getCheckReferenceIRSList();
 
@@ -747,7 +747,7 @@ public interface CheckListDocument extends XmlObject {
              * expected to carry both.
              */
             public static interface PreviouslyFiled extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("previouslyfiledd761elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("previouslyfiledb210elemtype");
 
                 String getAgencyName();
 

@@ -25,7 +25,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement30Document.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398coverpagesupplement30469fdoctype");
+			"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398coverpagesupplement3018d3doctype");
 
 	/**
 	 * Gets the "PHS398CoverPageSupplement30" element
@@ -56,7 +56,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement30.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398coverpagesupplement303ee7elemtype");
+				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398coverpagesupplement30a0c4elemtype");
 
 		/**
 		 * Gets the "ClinicalTrial" element
@@ -402,7 +402,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("clinicaltrial9976elemtype");
+					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("clinicaltrial9ad3elemtype");
 
 			/**
 			 * Gets the "IsClinicalTrial" element
@@ -503,7 +503,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals915celemtype");
+					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals75b9elemtype");
 
 			/**
 			 * Gets the "AnimalEuthanasiaIndicator" element
@@ -610,7 +610,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				XmlBeans.typeSystemForClassLoader(EuthanasiaMethodDescription.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("euthanasiamethoddescriptionc4a8elemtype");
+						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("euthanasiamethoddescription2f05elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -675,7 +675,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(IncomeBudgetPeriod.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("incomebudgetperiodb9d2elemtype");
+					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("incomebudgetperiod492felemtype");
 
 			/**
 			 * Gets the "BudgetPeriod" element
@@ -751,7 +751,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod21f0elemtype");
+						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod704delemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -792,7 +792,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sourceaedbelemtype");
+						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("source2ab8elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -854,7 +854,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcells793belemtype");
+					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcells2518elemtype");
 
 			/**
 			 * Gets the "IsHumanStemCellsInvolved" element
@@ -990,7 +990,7 @@ public interface PHS398CoverPageSupplement30Document extends XmlObject
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllines5c44elemtype");
+						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllinesf4a1elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances

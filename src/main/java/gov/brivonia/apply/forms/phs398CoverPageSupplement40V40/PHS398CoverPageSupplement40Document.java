@@ -23,7 +23,7 @@ public interface PHS398CoverPageSupplement40Document extends XmlObject
      * initialized, and any failure surfaces there rather than at a later call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader (PHS398CoverPageSupplement40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398coverpagesupplement4006c0doctype");
+        XmlBeans.typeSystemForClassLoader (PHS398CoverPageSupplement40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398coverpagesupplement40924cdoctype");
 
     /**
      * Gets the PHS398CoverPageSupplement40 element
@@ -59,7 +59,7 @@ public interface PHS398CoverPageSupplement40Document extends XmlObject
          * YesNoDataType.Enum values, and the xget/xset pair works with the XML value itself.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader (PHS398CoverPageSupplement40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398coverpagesupplement4023a7elemtype");
+            XmlBeans.typeSystemForClassLoader (PHS398CoverPageSupplement40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398coverpagesupplement4057fcelemtype");
 
         /**
          * Gets the "VertebrateAnimals" element
@@ -370,7 +370,7 @@ public interface PHS398CoverPageSupplement40Document extends XmlObject
              * rather than leaving it empty.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader (VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals761celemtype");
+                XmlBeans.typeSystemForClassLoader (VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimals7de7elemtype");
 
             /**
              * Gets the "AnimalEuthanasiaIndicator" element
@@ -476,7 +476,7 @@ public interface PHS398CoverPageSupplement40Document extends XmlObject
                  * document is validated.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader (EuthanasiaMethodDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("euthanasiamethoddescriptiona968elemtype");
+                    XmlBeans.typeSystemForClassLoader (EuthanasiaMethodDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("euthanasiamethoddescription251belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -541,7 +541,7 @@ public interface PHS398CoverPageSupplement40Document extends XmlObject
              * BigDecimal with no rounding in this interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader (IncomeBudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("incomebudgetperiod9e92elemtype");
+                XmlBeans.typeSystemForClassLoader (IncomeBudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("incomebudgetperiodd8b1elemtype");
 
             /**
              * Gets the "BudgetPeriod" element
@@ -616,7 +616,7 @@ public interface PHS398CoverPageSupplement40Document extends XmlObject
                  * validation, not by the int setter.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader (BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod06b0elemtype");
+                    XmlBeans.typeSystemForClassLoader (BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod36d3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -660,7 +660,7 @@ public interface PHS398CoverPageSupplement40Document extends XmlObject
                  * validated.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader (Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("source939belemtype");
+                    XmlBeans.typeSystemForClassLoader (Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("source6588elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -723,7 +723,7 @@ public interface PHS398CoverPageSupplement40Document extends XmlObject
              * document.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader (StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcells5dfbelemtype");
+                XmlBeans.typeSystemForClassLoader (StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stemcells6f28elemtype");
 
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -858,7 +858,7 @@ public interface PHS398CoverPageSupplement40Document extends XmlObject
                  * only on validation.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader (CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllines4104elemtype");
+                    XmlBeans.typeSystemForClassLoader (CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("celllines4dffelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

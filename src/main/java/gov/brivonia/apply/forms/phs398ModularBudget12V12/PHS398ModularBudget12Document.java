@@ -16,7 +16,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
      * addNewPHS398ModularBudget12 or setPHS398ModularBudget12 supplies the element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudget12f31fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudget128687doctype");
     
     /**
      * Gets the "PHS398ModularBudget12" element
@@ -48,7 +48,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
          * schema requires them. Their getters return null while they are absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12 .class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudget12e637elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12 .class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudget1235c2elemtype");
         
         /**
          * Gets array of all "Periods" elements
@@ -139,7 +139,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
              * from xget.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods29d5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periodsc864elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -274,7 +274,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                  * call on the total therefore needs the total type, not the part type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost8ce7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost4912elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -377,7 +377,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                  * the local string type declared further down, not by a shared library type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost4c4celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostb40delemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -522,7 +522,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * been set reads back as null from its getter.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems2f1belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems9c5eelemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -657,7 +657,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                          * schema restrictions declared for it stay attached to the value.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription37c8elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescriptionad11elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -704,7 +704,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                          * BigDecimal instead.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrate01c4elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrate7795elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -764,7 +764,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * xgetCognizantFederalAgency and xsetCognizantFederalAgency.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency7191elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency9d28elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -845,7 +845,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
              * BudgetJustifications is optional and can be removed with unsetBudgetJustifications.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cummulativebudgetinfo0432elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cummulativebudgetinfo6167elemtype");
             
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -900,7 +900,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                  * optional. The other three must be present for the element to validate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("entireperiodtotalcost715delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("entireperiodtotalcost67dcelemtype");
                 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -1051,7 +1051,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                  * accessor and removed with its unset accessor.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetjustifications94d4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetjustifications3285elemtype");
                 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -1142,7 +1142,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * be passed to the setter of another.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personneljustification8b26elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personneljustification77f3elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1192,7 +1192,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * distinct schema type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumjustificationee57elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumjustification89a2elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1238,7 +1238,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                      * distinct schema type.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalnarrativejustificationd7d1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalnarrativejustification2ee8elemtype");
                     
                     /**
                      * Gets the "AttFile" element

@@ -38,7 +38,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudget5afddoctype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudgetd807doctype");
     
     /**
      * Gets the "PHS398ModularBudget" element
@@ -74,7 +74,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHS398ModularBudget.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudgetb01aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudgetcd43elemtype");
         
         /**
          * Gets the "Periods" element
@@ -255,7 +255,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periodsf0b8elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods8165elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -412,7 +412,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod56daelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod9e83elemtype");
                 
                 /**
                  * Factory for a simple type, so besides newInstance it has newValue, which the
@@ -468,7 +468,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcostdecaelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost9c93elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -585,7 +585,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostcdafelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost9fceelemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -735,7 +735,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems2efeelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems58dfelemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -873,7 +873,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription132belemtype");
+                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescriptionabd2elemtype");
                         
                         /**
                          * Simple-type factory with newValue, for values that
@@ -948,7 +948,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencyf274elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency3929elemtype");
                     
                     /**
                      * Factory with newValue because this type holds a single text value.
@@ -1047,7 +1047,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods21776elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods20367elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate2" element
@@ -1202,7 +1202,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod2e09eelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod20b3felemtype");
                 
                 /**
                  * Simple-type factory with newValue, for values that xsetBudgetPeriod2 accepts.
@@ -1251,7 +1251,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost22c8eelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost2c54felemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA2" element
@@ -1363,7 +1363,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost2f633elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost2e5caelemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems2" elements
@@ -1512,7 +1512,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems2760aelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems24d53elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1648,7 +1648,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription86bdelemtype");
+                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription3180elemtype");
                         
                         /**
                          * Factory with newValue, because the description is one text value.
@@ -1720,7 +1720,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency276d4elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency210c9elemtype");
                     
                     /**
                      * Factory with newValue for a single text value.
@@ -1818,7 +1818,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods386b7elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods3c3c6elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate3" element
@@ -1973,7 +1973,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod37dfeelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod369dfelemtype");
                 
                 /**
                  * Simple-type factory with newValue, for values that xsetBudgetPeriod3 accepts.
@@ -2020,7 +2020,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost3c9eeelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost323efelemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA3" element
@@ -2129,7 +2129,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost39393elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost3446aelemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems3" elements
@@ -2276,7 +2276,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems32389elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems3a834elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2412,7 +2412,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription343celemtype");
+                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription8c61elemtype");
                         
                         /**
                          * Factory with newValue for the single text value of a third-period
@@ -2485,7 +2485,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency32453elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency36baaelemtype");
                     
                     /**
                      * Factory with newValue for a single text value.
@@ -2583,7 +2583,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods4f5f8elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods48425elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate4" element
@@ -2738,7 +2738,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod41b5eelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod4c87felemtype");
                 
                 /**
                  * Simple-type factory with newValue, for values that xsetBudgetPeriod4 accepts.
@@ -2786,7 +2786,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost4674eelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost4828felemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA4" element
@@ -2896,7 +2896,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost430f3elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost4a30aelemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems4" elements
@@ -3042,7 +3042,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems4d108elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems40315elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3177,7 +3177,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescriptione1bbelemtype");
+                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescriptione742elemtype");
                         
                         /**
                          * Factory with newValue for a fourth-period description value.
@@ -3248,7 +3248,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency4d1d2elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency4c68belemtype");
                     
                     /**
                      * Factory with newValue for a single text value.
@@ -3346,7 +3346,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods56539elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods54484elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate5" element
@@ -3501,7 +3501,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod5b8beelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod5271felemtype");
                 
                 /**
                  * Simple-type factory with newValue, for values that xsetBudgetPeriod5 accepts.
@@ -3548,7 +3548,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost504aeelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost5e12felemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA5" element
@@ -3658,7 +3658,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost5ce53elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost501aaelemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems5" elements
@@ -3804,7 +3804,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems57e87elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems55df6elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3939,7 +3939,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription8f3aelemtype");
+                                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription4223elemtype");
                         
                         /**
                          * Factory with newValue for a fifth-period description value.
@@ -4009,7 +4009,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency57f51elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency5216celemtype");
                     
                     /**
                      * Factory with newValue for a single text value.
@@ -4105,7 +4105,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cummulativebudgetinfoae95elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cummulativebudgetinfod8a8elemtype");
             
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -4165,7 +4165,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("entireperiodtotalcost4440elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("entireperiodtotalcost1addelemtype");
                 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -4325,7 +4325,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetjustificationsa237elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetjustifications5846elemtype");
                 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -4416,7 +4416,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personneljustification0389elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personneljustificationc834elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -4471,7 +4471,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumjustificatione83aelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumjustification8923elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -4526,7 +4526,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalnarrativejustificationb8b4elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalnarrativejustification1ae9elemtype");
                     
                     /**
                      * Gets the "AttFile" element

@@ -21,7 +21,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudget5afedoctype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudgetd808doctype");
     
     /**
      * Gets the "PHS398ModularBudget" element
@@ -59,7 +59,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ModularBudget.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudgetb01belemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phs398modularbudgetcd44elemtype");
         
         /**
          * Gets the "periods" element
@@ -244,7 +244,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periodsf0b9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods2546elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -403,7 +403,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod56dbelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod4264elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -460,7 +460,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcostdecbelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost4074elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumF&A" element
@@ -580,7 +580,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostcdb0elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost43afelemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -731,7 +731,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems2effelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitemsfcc0elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -869,7 +869,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription132celemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription4fb3elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -920,7 +920,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostratef728elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrate4d37elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -992,7 +992,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencyf275elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencydd0aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1094,7 +1094,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods21777elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods2db88elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate2" element
@@ -1251,7 +1251,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod2e09felemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod2e360elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1302,7 +1302,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost22c8felemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost29d70elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumF&A2" element
@@ -1416,7 +1416,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost2f634elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost2bdebelemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems2" elements
@@ -1565,7 +1565,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems2760belemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems22574elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1702,7 +1702,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription86beelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription09a1elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1750,7 +1750,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrate5142elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrateed9delemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1820,7 +1820,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency276d5elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency2e8eaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1919,7 +1919,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods386b8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods39be7elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate3" element
@@ -2075,7 +2075,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod37dffelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod34200elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2124,7 +2124,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost3c9efelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost3fc10elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumF&A3" element
@@ -2237,7 +2237,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost39394elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost31c8belemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems3" elements
@@ -2385,7 +2385,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems3238aelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems38055elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2521,7 +2521,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription343delemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription6482elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2568,7 +2568,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostratefec1elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrate487eelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2638,7 +2638,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency32454elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency343cbelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2736,7 +2736,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods4f5f9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods45c46elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate4" element
@@ -2892,7 +2892,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod41b5felemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod4a0a0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2941,7 +2941,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost4674felemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost45ab0elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumF&A4" element
@@ -3052,7 +3052,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost430f4elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost47b2belemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems4" elements
@@ -3199,7 +3199,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems4d109elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems4db36elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3334,7 +3334,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescriptione1bcelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescriptionbf63elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -3380,7 +3380,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrateac40elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostratea35felemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -3450,7 +3450,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency4d1d3elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency49eacelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3547,7 +3547,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods5653aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("periods51ca5elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate5" element
@@ -3703,7 +3703,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod5b8bfelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod5ff40elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3752,7 +3752,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost504afelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcost5b950elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumF&A5" element
@@ -3863,7 +3863,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost5ce54elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost5d9cbelemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems5" elements
@@ -4010,7 +4010,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems57e88elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostitems53617elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -4145,7 +4145,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription8f3belemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosttypedescription1a44elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -4191,7 +4191,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrate59bfelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostratefe40elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -4261,7 +4261,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency57f52elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency5f98delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4356,7 +4356,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cummulativebudgetinfoae96elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cummulativebudgetinfo3489elemtype");
             
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -4417,7 +4417,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("entireperiodtotalcost4441elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("entireperiodtotalcost76beelemtype");
                 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumF&A" element
@@ -4576,7 +4576,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetjustificationsa238elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetjustificationsb427elemtype");
                 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -4667,7 +4667,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personneljustification038aelemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personneljustification2415elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -4723,7 +4723,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumjustificatione83belemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiumjustificatione504elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -4776,7 +4776,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalnarrativejustificationb8b5elemtype");
+                                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalnarrativejustification76caelemtype");
                     
                     /**
                      * Gets the "AttFile" element

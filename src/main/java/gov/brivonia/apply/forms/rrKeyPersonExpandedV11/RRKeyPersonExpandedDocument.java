@@ -27,7 +27,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject {
      * loader. Every factory method below passes this handle, so parsed or created documents are
      * bound to this root type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRKeyPersonExpandedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrkeypersonexpanded9a5edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRKeyPersonExpandedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrkeypersonexpandedc3fedoctype");
 
     RRKeyPersonExpanded getRRKeyPersonExpanded();
 
@@ -41,7 +41,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject {
      */
     public static interface RRKeyPersonExpanded extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRKeyPersonExpanded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("rrkeypersonexpanded9174elemtype");
+                        .resolveHandle("rrkeypersonexpanded5b25elemtype");
 
         /**
          * PDPI has no isSet or unset pair, so the form always expects exactly one such profile.
@@ -189,7 +189,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject {
 
         public static interface AdditionalProfilesAttached extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalProfilesAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("additionalprofilesattached2565elemtype");
+                            .resolveHandle("additionalprofilesattachedb4d4elemtype");
 
             AttachedFileDataType getAdditionalProfileAttached();
 
@@ -224,7 +224,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject {
 
         public static interface BioSketchsAttached extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("biosketchsattached97d3elemtype");
+                            .resolveHandle("biosketchsattached0926elemtype");
 
             AttachedFileDataType getBioSketchAttached();
 
@@ -248,7 +248,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject {
 
         public static interface SupportsAttached extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("supportsattached4378elemtype");
+                            .resolveHandle("supportsattached87a1elemtype");
 
             AttachedFileDataType getSupportAttached();
 

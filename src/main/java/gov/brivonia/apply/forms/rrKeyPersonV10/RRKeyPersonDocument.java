@@ -18,7 +18,7 @@ public interface RRKeyPersonDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(RRKeyPersonDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("rrkeyperson8abddoctype");
+            .resolveHandle("rrkeypersonc2fcdoctype");
 
     /**
      * Gets the "RR_KeyPerson" element
@@ -49,7 +49,7 @@ public interface RRKeyPersonDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(RRKeyPerson.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("rrkeyperson78ccelemtype");
+                .resolveHandle("rrkeyperson570delemtype");
 
         /**
          * Gets the "PDPI" element
@@ -213,7 +213,7 @@ public interface RRKeyPersonDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(AdditionalProfilesAttached.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("additionalprofilesattached8fbdelemtype");
+                    .resolveHandle("additionalprofilesattached1dfcelemtype");
 
             /**
              * Gets the "AdditionalProfileAttached" element
@@ -285,7 +285,7 @@ public interface RRKeyPersonDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("biosketchsattachedec2belemtype");
+                    .resolveHandle("biosketchsattached7bceelemtype");
 
             /**
              * Gets the "BioSketchAttached" element
@@ -338,7 +338,7 @@ public interface RRKeyPersonDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(SupportsAttached.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("supportsattachedf6d0elemtype");
+                    .resolveHandle("supportsattached0889elemtype");
 
             /**
              * Gets the "SupportAttached" element

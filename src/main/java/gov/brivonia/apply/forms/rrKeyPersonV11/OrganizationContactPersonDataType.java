@@ -17,7 +17,7 @@ public interface OrganizationContactPersonDataType extends org.apache.xmlbeans.X
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(OrganizationContactPersonDataType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationcontactpersondatatypeb66dtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationcontactpersondatatypee56etype");
 
     /**
      * Gets the "Name" element

@@ -18,7 +18,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
      * that loader, or initializing the interface fails. Every Factory method and parse call below
      * passes this field, so it is what fixes the expected document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo127335doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo121438doctype");
 
     /**
      * Gets the "RR_OtherProjectInfo_1_2" element
@@ -49,7 +49,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
          * HistoricDesignationExplanation and the six attachment groups can be tested with isSet
          * and removed with unset.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo12f6ceelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo12df3felemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -423,7 +423,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * Calendar and as XmlDate. The assurance number is held in a string type limited by
              * name to 1 to 10 characters.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectssupplement8075elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectssupplement0ef8elemtype");
 
             /**
              * Gets the "ExemptFedReg" element
@@ -581,7 +581,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
                  * strings of ExemptionNumber.Enum. The list is addressed by index. The interface
                  * itself does nothing to prevent the same value from appearing twice.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumbers4a18elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumbers6035elemtype");
 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -664,7 +664,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
                      * work with StringEnumAbstractBase, so values read from it should be compared
                      * with the Enum constants below.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumber85d6elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumbered37elemtype");
 
                     /**
                      * These constants are fetched from table rather than constructed, so each one
@@ -857,7 +857,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * AssuranceNumber uses its own restricted string type rather than the shared string
              * types used elsewhere in this form.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalssupplement1080elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalssupplement72cdelemtype");
 
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -960,7 +960,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
                  * Its limits live in the SchemaType resolved here, not in Java code, so plain set
                  * calls on the parent are not checked against them here.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurancenumberaa9eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurancenumber3d6felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1026,7 +1026,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * EnvironmentalImpactExplanation and EnvironmentalExemption both have them, so each
              * can be present or absent independently of the indicator's value.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalimpact201eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalimpactb7efelemtype");
 
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1114,7 +1114,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
                  * interface, while the explanation, held in a string type limited by name to 1 to
                  * 55 characters, is optional.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalexemption79d7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalexemption60d6elemtype");
 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1223,7 +1223,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * The indicator cannot be unset through this interface. The countries text and the
              * explanation are each optional and limited by type name to 1 to 55 characters.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("internationalactivitiesde87elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("internationalactivitiesba26elemtype");
 
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1338,7 +1338,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * Wraps exactly one AbstractAttachment, which has no isSet or unset accessor. To drop
              * the attachment, unset the whole AbstractAttachments group on the parent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("abstractattachments2914elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("abstractattachments42b9elemtype");
 
             /**
              * Gets the "AbstractAttachment" element
@@ -1388,7 +1388,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * Single-attachment group, like AbstractAttachments. Removal works only by unsetting
              * the group on the parent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectnarrativeattachments8f8belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectnarrativeattachments47a2elemtype");
 
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1437,7 +1437,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * Single-attachment group. The bibliography file can be removed only by unsetting
              * BibliographyAttachments on the parent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bibliographyattachmentsd054elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bibliographyattachmentse379elemtype");
 
             /**
              * Gets the "BibliographyAttachment" element
@@ -1486,7 +1486,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * Single-attachment group. The facilities file can be removed only by unsetting
              * FacilitiesAttachments on the parent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("facilitiesattachments90b3elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("facilitiesattachments177aelemtype");
 
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1535,7 +1535,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * Single-attachment group. The equipment file can be removed only by unsetting
              * EquipmentAttachments on the parent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentattachments3910elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentattachments943delemtype");
 
             /**
              * Gets the "EquipmentAttachment" element
@@ -1586,7 +1586,7 @@ public interface RROtherProjectInfo12Document extends XmlObject {
              * For example, removing index 0 from three entries leaves two, with the old index 2
              * now at index 1.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherattachmentse012elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherattachments1c7belemtype");
 
             /**
              * Gets array of all "OtherAttachment" elements

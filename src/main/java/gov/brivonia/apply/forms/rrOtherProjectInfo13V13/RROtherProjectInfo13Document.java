@@ -16,7 +16,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
      * in every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader(RROtherProjectInfo13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo131734doctype");
+            .typeSystemForClassLoader(RROtherProjectInfo13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo13b677doctype");
 
     /**
      * Gets the "RR_OtherProjectInfo_1_3" element
@@ -48,7 +48,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
          * can be tested and removed. FormVersion is an attribute, not a child element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                .typeSystemForClassLoader(RROtherProjectInfo13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo13dd6celemtype");
+                .typeSystemForClassLoader(RROtherProjectInfo13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo13ceafelemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -423,7 +423,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * form as XmlDate.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectssupplement6713elemtype");
+                    .typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectssupplement8a96elemtype");
 
             /**
              * Gets the "ExemptFedReg" element
@@ -584,7 +584,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
                  * removing index 0 leaves E2, E3, E4.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                        .typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumbers30b6elemtype");
+                        .typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumbers7779elemtype");
 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -668,7 +668,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
                      * that are not part of any document.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                            .typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumber6c74elemtype");
+                            .typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumberbbb7elemtype");
 
                     /**
                      * The result is typed as the base enum class. Compare it with E_1..E_6, or
@@ -903,7 +903,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * the shared global string types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalssupplementf71eelemtype");
+                    .typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalssupplement43e1elemtype");
 
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -1007,7 +1007,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
                  * placed in a document until it is passed to xsetAssuranceNumber.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                        .typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurancenumber913celemtype");
+                        .typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurancenumberce7felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1073,7 +1073,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * removed. The explanation and the nested exemption group can be tested and removed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalimpact06bcelemtype");
+                    .typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalimpacte3ffelemtype");
 
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1161,7 +1161,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
                  * cannot be removed. Only the explanation can be tested and unset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                        .typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalexemption6075elemtype");
+                        .typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalexemptionb378elemtype");
 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1280,7 +1280,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * can each be tested and unset on their own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("internationalactivitiesc525elemtype");
+                    .typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("internationalactivitiesac28elemtype");
 
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1400,7 +1400,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * the abstract, call unsetAbstractAttachments() on the parent element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("abstractattachments0fb2elemtype");
+                    .typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("abstractattachments8775elemtype");
 
             /**
              * Gets the "AbstractAttachment" element
@@ -1452,7 +1452,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectnarrativeattachments7629elemtype");
+                    .typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectnarrativeattachments2c2celemtype");
 
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1503,7 +1503,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * drop it, call unsetBibliographyAttachments() on the parent element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bibliographyattachmentsb6f2elemtype");
+                    .typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bibliographyattachments5eb5elemtype");
 
             /**
              * Gets the "BibliographyAttachment" element
@@ -1554,7 +1554,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * drop it, call unsetFacilitiesAttachments() on the parent element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("facilitiesattachments7751elemtype");
+                    .typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("facilitiesattachments8354elemtype");
 
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1605,7 +1605,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * it, call unsetEquipmentAttachments() on the parent element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentattachments1faeelemtype");
+                    .typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentattachments8871elemtype");
 
             /**
              * Gets the "EquipmentAttachment" element
@@ -1658,7 +1658,7 @@ public interface RROtherProjectInfo13Document extends org.apache.xmlbeans.XmlObj
              * attachments leaves the old index 2 at index 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                    .typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherattachmentsc6b0elemtype");
+                    .typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherattachments76f3elemtype");
 
             /**
              * Gets array of all "OtherAttachment" elements

@@ -25,7 +25,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RROtherProjectInfo14Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("rrotherprojectinfo14bb33doctype");
+            .resolveHandle("rrotherprojectinfo142729doctype");
 
     /**
      * Gets the "RROtherProjectInfo14" element
@@ -58,7 +58,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RROtherProjectInfo14.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("rrotherprojectinfo14c40aelemtype");
+                .resolveHandle("rrotherprojectinfo1452d3elemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -433,7 +433,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     HumanSubjectsSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("humansubjectssupplement4db1elemtype");
+                    .resolveHandle("humansubjectssupplement014celemtype");
 
             /**
              * Gets the "ExemptFedReg" element
@@ -594,7 +594,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ExemptionNumbers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("exemptionnumbers1754elemtype");
+                        .resolveHandle("exemptionnumbers4449elemtype");
 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -686,7 +686,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ExemptionNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("exemptionnumber5312elemtype");
+                            .resolveHandle("exemptionnumber3acbelemtype");
 
                     /**
                      * enumValue returns the current text as one of the shared Enum instances, and
@@ -926,7 +926,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     VertebrateAnimalsSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("vertebrateanimalssupplementddbcelemtype");
+                    .resolveHandle("vertebrateanimalssupplement28e1elemtype");
 
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -1033,7 +1033,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         AssuranceNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("assurancenumber77daelemtype");
+                        .resolveHandle("assurancenumber1503elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1116,7 +1116,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EnvironmentalImpact.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("environmentalimpacted5aelemtype");
+                    .resolveHandle("environmentalimpact6f83elemtype");
 
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1206,7 +1206,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         EnvironmentalExemption.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("environmentalexemption4713elemtype");
+                        .resolveHandle("environmentalexemption91aaelemtype");
 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1329,7 +1329,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     InternationalActivities.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("internationalactivitiesabc3elemtype");
+                    .resolveHandle("internationalactivities26faelemtype");
 
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1454,7 +1454,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AbstractAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("abstractattachmentsf650elemtype");
+                    .resolveHandle("abstractattachments59cdelemtype");
 
             /**
              * Gets the "AbstractAttachment" element
@@ -1512,7 +1512,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProjectNarrativeAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("projectnarrativeattachments5cc7elemtype");
+                    .resolveHandle("projectnarrativeattachments8176elemtype");
 
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1570,7 +1570,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BibliographyAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("bibliographyattachments9d90elemtype");
+                    .resolveHandle("bibliographyattachments8a8delemtype");
 
             /**
              * Gets the "BibliographyAttachment" element
@@ -1628,7 +1628,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FacilitiesAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("facilitiesattachments5defelemtype");
+                    .resolveHandle("facilitiesattachments134eelemtype");
 
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1686,7 +1686,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquipmentAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("equipmentattachments064celemtype");
+                    .resolveHandle("equipmentattachments1e51elemtype");
 
             /**
              * Gets the "EquipmentAttachment" element
@@ -1745,7 +1745,7 @@ public interface RROtherProjectInfo14Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("otherattachmentsad4eelemtype");
+                    .resolveHandle("otherattachments2d0felemtype");
 
             /**
              * Gets array of all "OtherAttachment" elements

@@ -22,7 +22,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
      * nothing in this file can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RROtherProjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo2ffedoctype");
+            XmlBeans.typeSystemForClassLoader(RROtherProjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfo93d3doctype");
     
     /**
      * Gets the "RR_OtherProjectInfo" element
@@ -58,7 +58,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
          * answer.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RROtherProjectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfocc5celemtype");
+                XmlBeans.typeSystemForClassLoader(RROtherProjectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrotherprojectinfof3b5elemtype");
         
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -386,7 +386,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * lexical form matters.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectssupplement5883elemtype");
+                    XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("humansubjectssupplementc6aeelemtype");
             
             /**
              * Gets the "HumanSubjectIRBReviewIndicator" element
@@ -520,7 +520,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                  * bound for valid indices.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumbers3ea6elemtype");
+                        XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumbers102belemtype");
                 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -605,7 +605,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                      * interface must stay in step with that table.
                      */
                     public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumbera764elemtype");
+                            XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionnumber97adelemtype");
                     
                     /**
                      * Returns the current value as the shared Enum instance, typed as the base
@@ -844,7 +844,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * assuranceNumber has its own nested string type, AssuranceNumber, declared below.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalssupplement610eelemtype");
+                    XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vertebrateanimalssupplement00c3elemtype");
             
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -949,7 +949,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                  * its content lives in the schema type resolved here, not in Java code.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurancenumberb82celemtype");
+                        XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurancenumber9605elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1027,7 +1027,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * optional, as their isSet and unset methods show.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalimpact6dacelemtype");
+                    XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalimpacte865elemtype");
             
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1117,7 +1117,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
                  * itself is optional within EnvironmentalImpact.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalexemptiond4e5elemtype");
+                        XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalexemption360celemtype");
                 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1237,7 +1237,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * other, so either one can be set without the other.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("internationalactivitiesc195elemtype");
+                    XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("internationalactivitiesf35celemtype");
             
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1360,7 +1360,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * possible; unset the wrapper in the parent instead.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("abstractattachmentsb7a2elemtype");
+                    XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("abstractattachments87afelemtype");
             
             /**
              * Gets the "AbstractAttachment" element
@@ -1418,7 +1418,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * the parent.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("facilitiesattachments55c1elemtype");
+                    XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("facilitiesattachments29b0elemtype");
             
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1473,7 +1473,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * attachment inside it is required when the wrapper is present.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentattachmentse19eelemtype");
+                    XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentattachments2e33elemtype");
             
             /**
              * Gets the "EquipmentAttachment" element
@@ -1528,7 +1528,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * attachment inside it is required when the wrapper is present.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bibliographyattachments3ee2elemtype");
+                    XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("bibliographyattachments186felemtype");
             
             /**
              * Gets the "BibliographyAttachment" element
@@ -1583,7 +1583,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * attachment inside it is required when the wrapper is present.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectnarrativeattachmentsd899elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectnarrativeattachmentsebd8elemtype");
             
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1642,7 +1642,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
              * created in place and then filled.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherattachments7ba0elemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherattachments4bf1elemtype");
             
             /**
              * Gets array of all "OtherAttachment" elements

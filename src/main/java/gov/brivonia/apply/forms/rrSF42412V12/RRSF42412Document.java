@@ -177,7 +177,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
      * field comes from the class's own loader, so both loaders must see the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsf42412733fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsf42412fad1doctype");
 
     /**
      * gets the "RRSF42412" element
@@ -237,7 +237,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
          * facets, so call validate() on the document before it leaves the program.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsf42412799aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsf424125901elemtype");
 
         /**
          * gets the "SubmissionTypeCode" element
@@ -872,7 +872,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
              * validate() reports a value that breaks them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencyroutingnumber2b10elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencyroutingnumber0acbelemtype");
         }
 
         /**
@@ -909,7 +909,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
              * only to create a missing one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfofdb6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfo8565elemtype");
 
             /**
              * gets the "OrganizationInfo" element
@@ -975,7 +975,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
                  * format rules when the document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantInfo.ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contactpersoninfo5da5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantInfo.ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contactpersoninfoac96elemtype");
 
                 /**
                  * gets the "Name" element
@@ -1116,7 +1116,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
              * caught by validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("employerid05ecelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("employerid486felemtype");
         }
 
         /**
@@ -1157,7 +1157,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
              * IsWomenOwned or IsSociallyEconomicallyDisadvantaged.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttype6342elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttype7259elemtype");
 
             /**
              * gets the "ApplicantTypeCode" element
@@ -1286,7 +1286,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
                  * limits apply only when the document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttypecodeotherexplanationa180elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttypecodeotherexplanation965belemtype");
             }
 
             /**
@@ -1325,7 +1325,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
                  * their content against the Y_YES and N_NO constants declared on each.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("smallbusinessorganizationtype80a2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("smallbusinessorganizationtypec8f9elemtype");
 
                 /**
                  * gets the "IsWomenOwned" element
@@ -1410,7 +1410,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
                      * IsWomenOwned values and not plain YesNoDataType ones.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.SmallBusinessOrganizationType.IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("iswomenowneda28felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.SmallBusinessOrganizationType.IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("iswomenowned584celemtype");
 
                     /**
                      * Y_YES here is the very object YesNoDataType.Y_YES, and N_NO likewise, so
@@ -1462,7 +1462,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
                      * consistent with the created values.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.SmallBusinessOrganizationType.IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("issociallyeconomicallydisadvantagedca24elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicantType.SmallBusinessOrganizationType.IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("issociallyeconomicallydisadvantaged8957elemtype");
 
                     /**
                      * Same aliases as in IsWomenOwned. Both sets point at YesNoDataType's values,
@@ -1516,7 +1516,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
              * presence of its explanation, nor between RevisionCode and its explanation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype3010elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype65cbelemtype");
 
             /**
              * gets the "ApplicationTypeCode" element
@@ -1689,7 +1689,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
                  * validate() does.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicationType.RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("revisioncodeotherexplanationf23delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicationType.RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("revisioncodeotherexplanation0cfeelemtype");
             }
 
             /**
@@ -1733,7 +1733,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
                  * types.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicationType.OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otheragencysubmissionexplanationb7c4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ApplicationType.OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otheragencysubmissionexplanationa397elemtype");
             }
         }
 
@@ -1770,7 +1770,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
              * accessors do not check that the start comes before the end.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("proposedprojectperiodf05aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("proposedprojectperiod4a41elemtype");
 
             /**
              * gets the "ProposedStartDate" element
@@ -1846,7 +1846,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
              * CongressionalDistrictDataType and is checked only by validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("congressionaldistrict508felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("congressionaldistrictea6celemtype");
 
             /**
              * gets the "ApplicantCongressionalDistrict" element
@@ -1905,7 +1905,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
              * returns 0. Compare amounts with compareTo.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("estimatedprojectfundingcde6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("estimatedprojectfundingbf35elemtype");
 
             /**
              * gets the "TotalEstimatedAmount" element
@@ -2021,7 +2021,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
              * requires the date to be present for any particular code.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statereviewf06felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.RRSF42412.StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statereviewee8celemtype");
 
             /**
              * gets the "StateReviewCodeType" element

@@ -55,7 +55,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
      * below resolves from the same type system name, so they all stand or fall together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsf424multiprojectcover10c3fddoctype");
+        XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsf424multiprojectcover10d085doctype");
 
     /**
      * Gets the "RRSF424MultiProjectCover10" element
@@ -87,7 +87,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
          * unset accessor, so this API offers no way to remove it once set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsf424multiprojectcover10ccaeelemtype");
+            XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsf424multiprojectcover10bd36elemtype");
 
         /**
          * Gets the "SubmissionTypeCode" element
@@ -900,7 +900,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * validate(), not when the string is set.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencyroutingnumberf924elemtype");
+                XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencyroutingnumber3b2celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -949,7 +949,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * the document. The xset accessor takes only this type, not a bare XmlString.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GrantsTrackingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantstrackingnumber3d41elemtype");
+                XmlBeans.typeSystemForClassLoader(GrantsTrackingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantstrackingnumber3c89elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -997,7 +997,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * neither, and reads return null until they are added or set.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfodecaelemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfo5e52elemtype");
 
             /**
              * Gets the "OrganizationInfo" element
@@ -1062,7 +1062,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * the other.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contactpersoninfo9639elemtype");
+                    XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contactpersoninfo6381elemtype");
 
                 /**
                  * Gets the "Name" element
@@ -1298,7 +1298,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * until given to xsetEmployerID.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("employeridc200elemtype");
+                XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("employeridc308elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1346,7 +1346,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * unset too.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttype8a56elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttype14deelemtype");
 
             /**
              * Gets the "ApplicantTypeCode" element
@@ -1453,7 +1453,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * drops the underscores of the element name.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttypecodeotherexplanationa794elemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttypecodeotherexplanation8efeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1505,7 +1505,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * another.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("smallbusinessorganizationtype57b6elemtype");
+                    XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("smallbusinessorganizationtype7a3eelemtype");
 
                 /**
                  * Gets the "IsWomenOwned" element
@@ -1568,7 +1568,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                      * base.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("iswomenowned9023elemtype");
+                        XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("iswomenowned980belemtype");
                     
                     /**
                      * This aliases the parent's constant rather than defining a new Enum, so
@@ -1633,7 +1633,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                      * system name as every other type in this document.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("issociallyeconomicallydisadvantageda238elemtype");
+                        XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("issociallyeconomicallydisadvantaged6920elemtype");
                     
                     /**
                      * Shared with YesNoDataType so identity comparison against YesNoDataType.Y_YES
@@ -1754,7 +1754,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * keep each pair consistent themselves.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype7e24elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationtype002celemtype");
 
             /**
              * Gets the "ApplicationTypeCode" element
@@ -1916,7 +1916,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * xset accessors of ApplicationType.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("revisioncodeotherexplanation76d1elemtype");
+                    XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("revisioncodeotherexplanation633belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1961,7 +1961,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * of IsOtherAgencySubmission.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otheragencysubmissionexplanation5fd8elemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otheragencysubmissionexplanationa6e0elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2035,7 +2035,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * that the end falls on or after the start, or that one is present when the other is.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("proposedprojectperioda36eelemtype");
+                XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("proposedprojectperiodc3f6elemtype");
 
             /**
              * Gets the "ProposedStartDate" element
@@ -2136,7 +2136,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * setApplicantCongressionalDistrict is called.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("congressionaldistrict3e23elemtype");
+                XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("congressionaldistrict11ebelemtype");
 
             /**
              * Gets the "ApplicantCongressionalDistrict" element
@@ -2209,7 +2209,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * distinct values to equals().
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("estimatedprojectfundingc6faelemtype");
+                XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("estimatedprojectfundingf282elemtype");
 
             /**
              * Gets the "TotalEstimatedAmount" element
@@ -2370,7 +2370,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * require or clear the other.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statereviewce03elemtype");
+                XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("statereviewd9cbelemtype");
 
             /**
              * Gets the "StateReviewCodeType" element

@@ -15,7 +15,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-			.resolveHandle("checklist12c6doctype");
+			.resolveHandle("checklist7f9cdoctype");
 
 	/**
 	 * Gets the "checkList" element
@@ -49,7 +49,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(CheckList.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("checklist55f4elemtype");
+				.resolveHandle("checklist622aelemtype");
 
 		/**
 		 * Gets the "ApplicationType" element
@@ -614,7 +614,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("applicationtype83beelemtype");
+					.resolveHandle("applicationtype7a74elemtype");
 
 			/**
 			 * Gets the enum value
@@ -778,7 +778,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(ContactPerson.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("contactpersonca33elemtype");
+					.resolveHandle("contactpersonda29elemtype");
 
 			/**
 			 * Gets the "OrganizationName" element
@@ -855,7 +855,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(ApplicantOrganizationID.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("applicantorganizationid3037elemtype");
+						.resolveHandle("applicantorganizationidf12delemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -936,7 +936,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("projectdirectordc03elemtype");
+					.resolveHandle("projectdirector1ff9elemtype");
 
 			/**
 			 * Gets the "OrganizationName" element
@@ -1066,7 +1066,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("nonprofitclaima2cdelemtype");
+					.resolveHandle("nonprofitclaim1143elemtype");
 
 			/**
 			 * Gets the "NewlyFiled" element
@@ -1131,7 +1131,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("newlyfileda304elemtype");
+						.resolveHandle("newlyfiledb33aelemtype");
 
 				/**
 				 * Gets the "CheckReferenceIRSList" element
@@ -1322,7 +1322,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
 				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("previouslyfiled791delemtype");
+						.resolveHandle("previouslyfiled3b93elemtype");
 
 				/**
 				 * Gets the "AgencyName" element
