@@ -35,7 +35,7 @@ public interface AttachmentForm12Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( AttachmentForm12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                .resolveHandle( "attachmentform12fd1fdoctype" );
+                .resolveHandle( "attachmentform1259cbdoctype" );
     
     /**
      * Gets the "ATTACHMENT_FORM_1_2" element
@@ -66,7 +66,7 @@ public interface AttachmentForm12Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( AttachmentForm12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                    .resolveHandle( "attachmentform124d77elemtype" );
+                    .resolveHandle( "attachmentform12e023elemtype" );
         
         /**
          * Gets the "ATT_1" element
@@ -477,7 +477,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att10be3elemtype" );
+                        .resolveHandle( "att1bc42elemtype" );
             
             /**
              * Gets the "ATT_1_File" element
@@ -538,7 +538,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att23fe4elemtype" );
+                        .resolveHandle( "att2fc83elemtype" );
             
             /**
              * Gets the "ATT_2_File" element
@@ -594,7 +594,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att373e5elemtype" );
+                        .resolveHandle( "att33cc4elemtype" );
             
             /**
              * Gets the "ATT_3_File" element
@@ -647,7 +647,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att4a7e6elemtype" );
+                        .resolveHandle( "att47d05elemtype" );
             
             /**
              * Gets the "ATT_4_File" element
@@ -699,7 +699,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att5dbe7elemtype" );
+                        .resolveHandle( "att5bd46elemtype" );
             
             /**
              * Gets the "ATT_5_File" element
@@ -751,7 +751,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att60fe8elemtype" );
+                        .resolveHandle( "att6fd87elemtype" );
             
             /**
              * Gets the "ATT_6_File" element
@@ -803,7 +803,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att743e9elemtype" );
+                        .resolveHandle( "att73dc8elemtype" );
             
             /**
              * Gets the "ATT_7_File" element
@@ -855,7 +855,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att877eaelemtype" );
+                        .resolveHandle( "att87e09elemtype" );
             
             /**
              * Gets the "ATT_8_File" element
@@ -907,7 +907,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att9abebelemtype" );
+                        .resolveHandle( "att9be4aelemtype" );
             
             /**
              * Gets the "ATT_9_File" element
@@ -960,7 +960,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att10bc43elemtype" );
+                        .resolveHandle( "att10759celemtype" );
             
             /**
              * Gets the "ATT_10_File" element
@@ -1013,7 +1013,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att11f044elemtype" );
+                        .resolveHandle( "att11b5ddelemtype" );
             
             /**
              * Gets the "ATT_11_File" element
@@ -1066,7 +1066,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att122445elemtype" );
+                        .resolveHandle( "att12f61eelemtype" );
             
             /**
              * Gets the "ATT_12_File" element
@@ -1119,7 +1119,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att135846elemtype" );
+                        .resolveHandle( "att13365felemtype" );
             
             /**
              * Gets the "ATT_13_File" element
@@ -1172,7 +1172,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att148c47elemtype" );
+                        .resolveHandle( "att1476a0elemtype" );
             
             /**
              * Gets the "ATT_14_File" element
@@ -1225,7 +1225,7 @@ public interface AttachmentForm12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "att15c048elemtype" );
+                        .resolveHandle( "att15b6e1elemtype" );
             
             /**
              * Gets the "ATT_15_File" element

@@ -19,7 +19,7 @@ public interface AttachmentsDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AttachmentsDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-      .resolveHandle("attachmentse0c9doctype");
+      .resolveHandle("attachmentsf797doctype");
 
   /**
    * Gets the "Attachments" element
@@ -52,7 +52,7 @@ public interface AttachmentsDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         Attachments.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-        .resolveHandle("attachments064delemtype");
+        .resolveHandle("attachments1d1belemtype");
 
     /**
      * Gets the "ATT1" element
@@ -462,7 +462,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT1.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att19c61elemtype");
+          .resolveHandle("att1b32felemtype");
 
       /**
        * Gets the "ATT1File" element
@@ -528,7 +528,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT2.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att2c9c0elemtype");
+          .resolveHandle("att2e08eelemtype");
 
       /**
        * Gets the "ATT2File" element
@@ -583,7 +583,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT3.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att3f71felemtype");
+          .resolveHandle("att30dedelemtype");
 
       /**
        * Gets the "ATT3File" element
@@ -636,7 +636,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT4.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att4247eelemtype");
+          .resolveHandle("att43b4celemtype");
 
       /**
        * Gets the "ATT4File" element
@@ -689,7 +689,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT5.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att551ddelemtype");
+          .resolveHandle("att568abelemtype");
 
       /**
        * Gets the "ATT5File" element
@@ -742,7 +742,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT6.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att67f3celemtype");
+          .resolveHandle("att6960aelemtype");
 
       /**
        * Gets the "ATT6File" element
@@ -795,7 +795,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT7.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att7ac9belemtype");
+          .resolveHandle("att7c369elemtype");
 
       /**
        * Gets the "ATT7File" element
@@ -848,7 +848,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT8.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att8d9faelemtype");
+          .resolveHandle("att8f0c8elemtype");
 
       /**
        * Gets the "ATT8File" element
@@ -901,7 +901,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT9.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att90759elemtype");
+          .resolveHandle("att91e27elemtype");
 
       /**
        * Gets the "ATT9File" element
@@ -954,7 +954,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT10.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att107001elemtype");
+          .resolveHandle("att1086cfelemtype");
 
       /**
        * Gets the "ATT10File" element
@@ -1007,7 +1007,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT11.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att119d60elemtype");
+          .resolveHandle("att11b42eelemtype");
 
       /**
        * Gets the "ATT11File" element
@@ -1060,7 +1060,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT12.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att12cabfelemtype");
+          .resolveHandle("att12e18delemtype");
 
       /**
        * Gets the "ATT12File" element
@@ -1113,7 +1113,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT13.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att13f81eelemtype");
+          .resolveHandle("att130eecelemtype");
 
       /**
        * Gets the "ATT13File" element
@@ -1166,7 +1166,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT14.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att14257delemtype");
+          .resolveHandle("att143c4belemtype");
 
       /**
        * Gets the "ATT14File" element
@@ -1220,7 +1220,7 @@ public interface AttachmentsDocument extends XmlObject {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
           ATT15.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("att1552dcelemtype");
+          .resolveHandle("att1569aaelemtype");
 
       /**
        * Gets the "ATT15File" element

@@ -21,7 +21,7 @@ public interface AttachmentsDocument extends XmlObject
      * initialized, so a resource the class loader cannot find shows up as a failure on the first
      * use of AttachmentsDocument, not at compile time.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachmentse0cadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachmentsf798doctype");
     
     /**
      * Gets the "Attachments" element
@@ -52,7 +52,7 @@ public interface AttachmentsDocument extends XmlObject
          * by itself check it against FormVersionDataType. Validate the document when the value
          * must conform.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachments064eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachments1d1celemtype");
         
         /**
          * Gets the "ATT1" element
@@ -460,7 +460,7 @@ public interface AttachmentsDocument extends XmlObject
              * setATT1File or addNewATT1File is called. The fifteen ATTn interfaces have the same
              * shape, but each is its own type, so an ATT2 cannot be passed to setATT1.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att19c62elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att1b330elemtype");
             
             /**
              * Gets the ATT1 file element
@@ -518,7 +518,7 @@ public interface AttachmentsDocument extends XmlObject
              * Handle for the ATT2 element type. It must name an entry in the same type system as
              * the other types in this file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att2c9c1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att2e08felemtype");
             
             /**
              * Gets the ATT2 file element
@@ -564,7 +564,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT3 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att3f720elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att30deeelemtype");
             
             /**
              * Gets the ATT3 file element
@@ -610,7 +610,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT4 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att4247felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att43b4delemtype");
             
             /**
              * Gets the ATT4 file element
@@ -656,7 +656,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT5 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att551deelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att568acelemtype");
             
             /**
              * Gets the ATT5 file element
@@ -702,7 +702,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT6 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att67f3delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att6960belemtype");
             
             /**
              * Gets the ATT6 file element
@@ -748,7 +748,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT7 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att7ac9celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att7c36aelemtype");
             
             /**
              * Gets the ATT7 file element
@@ -794,7 +794,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT8 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att8d9fbelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att8f0c9elemtype");
             
             /**
              * Gets the ATT8 file element
@@ -840,7 +840,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT9 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att9075aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att91e28elemtype");
             
             /**
              * Gets the ATT9 file element
@@ -886,7 +886,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT10 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att107002elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att1086d0elemtype");
             
             /**
              * Gets the ATT10 file element
@@ -932,7 +932,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT11 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att119d61elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att11b42felemtype");
             
             /**
              * Gets the ATT11 file element
@@ -978,7 +978,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT12 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att12cac0elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att12e18eelemtype");
             
             /**
              * Gets the ATT12 file element
@@ -1024,7 +1024,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT13 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att13f81felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att130eedelemtype");
             
             /**
              * Gets the ATT13 file element
@@ -1070,7 +1070,7 @@ public interface AttachmentsDocument extends XmlObject
             /**
              * Handle for the ATT14 element type, in the type system shared by the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att14257eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att143c4celemtype");
             
             /**
              * Gets the ATT14 file element
@@ -1117,7 +1117,7 @@ public interface AttachmentsDocument extends XmlObject
              * Handle for the ATT15, the last of the fifteen slots, in the type system shared by
              * the whole file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att1552ddelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("att1569abelemtype");
             
             /**
              * Gets the ATT15 file element

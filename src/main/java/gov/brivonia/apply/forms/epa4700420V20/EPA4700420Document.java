@@ -23,7 +23,7 @@ public interface EPA4700420Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EPA4700420Document.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa47004204186doctype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa4700420d884doctype");
     
     /**
      * Gets the "EPA4700420" element
@@ -59,7 +59,7 @@ public interface EPA4700420Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EPA4700420.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa47004206008elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa47004206fafelemtype");
         
         /**
          * Gets the "ApplicantInfo" element
@@ -625,7 +625,7 @@ public interface EPA4700420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfo166celemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfo38cbelemtype");
             
             /**
              * Gets the "ApplicantName" element
@@ -722,7 +722,7 @@ public interface EPA4700420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits1.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits19189elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits1590eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -761,7 +761,7 @@ public interface EPA4700420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits2.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits2fba8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits2400felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -800,7 +800,7 @@ public interface EPA4700420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits3.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits365c7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits32710elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -839,7 +839,7 @@ public interface EPA4700420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Construction2.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("construction253dbelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("construction2527celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -878,7 +878,7 @@ public interface EPA4700420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Policy2.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("policy2d3fcelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("policy2f93belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -917,7 +917,7 @@ public interface EPA4700420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("program8738elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("program727felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -959,7 +959,7 @@ public interface EPA4700420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicantSignature.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantsignaturefbb6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantsignature5841elemtype");
             
             /**
              * Gets the "PersonTitle" element

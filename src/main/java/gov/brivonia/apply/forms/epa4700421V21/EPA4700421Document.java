@@ -667,7 +667,7 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
              * values mix only with elements compiled from that schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfo1d4aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfo9ecbelemtype");
         }
 
         /**
@@ -680,7 +680,7 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
              * resolved schema type, not from this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits19867elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits1bf0eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -716,7 +716,7 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
              * schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits20286elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits2a60felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -750,7 +750,7 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
              * schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits36ca5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits38d10elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -784,7 +784,7 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
              * schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("construction25ab9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("construction2b87celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -818,7 +818,7 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
              * schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("policy2dadaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("policy25f3belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -852,7 +852,7 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
              * schema type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("program8e16elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programd87felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -889,7 +889,7 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
              * be replaced, never removed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantsignature0294elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantsignaturebe41elemtype");
             
             /**
              * Gets the "AORSignature" element
@@ -995,7 +995,7 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
          * document that holds a root element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa470042166e6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa4700421d5afelemtype");
     }
 
     /**
@@ -1138,5 +1138,5 @@ public interface EPA4700421Document extends org.apache.xmlbeans.XmlObject {
      * and every Factory method below hands this value on to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa4700421c045doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA4700421Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa47004217325doctype");
 }

@@ -17,7 +17,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
      * of them work without it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA47004Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa47004ef0edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA47004Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa470049d01doctype");
     
     /**
      * Gets the "EPA_47004" element
@@ -52,7 +52,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
          * restrictions of its schema type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA47004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa47004bab4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPA47004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epa47004f3b5elemtype");
         
         /**
          * Gets the "applicantInfo" element
@@ -307,7 +307,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * a complex CityStateDataType. Neither child has isSet or unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfoe718elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinfo6af1elemtype");
             
             /**
              * Gets the "applicantName" element
@@ -385,7 +385,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * applicant's city and state.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("recipientinfo55e1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("recipientinfo7f08elemtype");
             
             /**
              * Gets the "recipientName" element
@@ -452,7 +452,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPAProjectNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epaprojectnuma665elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPAProjectNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("epaprojectnum7e07elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -496,7 +496,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * unset for it, so through this interface it is part of every EPA_47004.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectdescription1035elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectdescriptionbdf4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -536,7 +536,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * caller.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawsuitsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuitsinfo6f2celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawsuitsInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuitsinfoe85delemtype");
             
             /**
              * Gets the "civilRightsLawsuitsQuestion" element
@@ -600,7 +600,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
                  * other text types, so values of one cannot be passed to another's xset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawsuits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits5532elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsLawsuits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightslawsuits69b7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -663,7 +663,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReviewInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightscompliancereviewinfo455delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReviewInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightscompliancereviewinfoe80celemtype");
             
             /**
              * Gets the "civilRightsComplianceReviewQuestion" element
@@ -727,7 +727,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
                  * type system name as every other type here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightscompliancereview6fd4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRightsComplianceReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrightscompliancereview12d5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -789,7 +789,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * unchanged.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalFinancialAssistanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalfinancialassistanceinfo7326elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalFinancialAssistanceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalfinancialassistanceinfoe8e3elemtype");
             
             /**
              * Gets the "federalFinancialAssistanceQuestion" element
@@ -852,7 +852,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
                  * Text type of the optional federal assistance detail.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalFinancialAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalfinancialassistance50a6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalFinancialAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalfinancialassistancee383elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -913,7 +913,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * check isSetServiceNotOfferedReason before reading it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceNotOfferedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("servicenotofferedreason27a7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceNotOfferedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("servicenotofferedreasonb482elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -955,7 +955,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * PopulationNumberDataType are reported by validate(), not by these setters.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("populationinfo48bdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("populationinfo446celemtype");
             
             /**
              * Gets the "serviceAreaPopulation" element
@@ -1153,7 +1153,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * answer as far as this interface goes.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandicapAccessibleInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("handicapaccessibleinfo979celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HandicapAccessibleInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("handicapaccessibleinfo3dadelemtype");
             
             /**
              * Gets the "handicapAccessibleQuestion" element
@@ -1216,7 +1216,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
                  * Text type of the optional accessibility explanation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoHandicapAccessibleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nohandicapaccessibleexplanationfad2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoHandicapAccessibleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nohandicapaccessibleexplanation9bb7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1275,7 +1275,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FutureProjectScheduleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("futureprojectscheduleexplanation2bacelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FutureProjectScheduleExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("futureprojectscheduleexplanation83bdelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1315,7 +1315,7 @@ public interface EPA47004Document extends org.apache.xmlbeans.XmlObject
              * getSubmittedDate as a date only.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AORInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("aorinfocc56elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AORInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("aorinfo25d3elemtype");
             
             /**
              * Gets the "signature" element

@@ -45,7 +45,7 @@ public interface Form1342420Document extends XmlObject {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(Form1342420Document.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("form1342420e93edoctype");
+          .resolveHandle("form13424208a7adoctype");
 
   /**
    * On a document made by newInstance(), this is null until addNewForm1342420() or setForm1342420
@@ -69,7 +69,7 @@ public interface Form1342420Document extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Form1342420.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("form134242098e5elemtype");
+            .resolveHandle("form13424206060elemtype");
 
     /**
      * Returns the value as an enum constant. xgetApplicationType returns the typed XML value
@@ -195,7 +195,7 @@ public interface Form1342420Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ApplicationType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("applicationtype1edbelemtype");
+                .resolveHandle("applicationtype2daaelemtype");
 
         /**
          * Returns the current value as the base class. Cast it to ApplicationType.Enum before
@@ -326,7 +326,7 @@ public interface Form1342420Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GrantPeriodNew.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("grantperiodnew7c84elemtype");
+                .resolveHandle("grantperiodnew1de1elemtype");
 
         /**
          * Cast the result to GrantPeriodNew.Enum before comparing it with SINGLE_YEAR or
@@ -440,7 +440,7 @@ public interface Form1342420Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GrantPeriodContinuation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("grantperiodcontinuation0205elemtype");
+                .resolveHandle("grantperiodcontinuation3340elemtype");
 
         /**
          * Cast the result to GrantPeriodContinuation.Enum before comparing it with SECOND_YEAR or
@@ -558,7 +558,7 @@ public interface Form1342420Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ApplicantInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("applicantinformation536belemtype");
+                .resolveHandle("applicantinformation971aelemtype");
 
         /**
          * Typed as Form1342420String160DataType, which is the same length-limited string type used
@@ -636,7 +636,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Name.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("name79c4elemtype");
+                    .resolveHandle("name38a1elemtype");
 
             /**
              * PrefixName, MiddleInitial and SuffixName are optional. LastName and FirstName are
@@ -722,7 +722,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicantMailingAddress.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("applicantmailingaddress6874elemtype");
+                    .resolveHandle("applicantmailingaddress03f1elemtype");
 
             String getStreet1();
 
@@ -826,7 +826,7 @@ public interface Form1342420Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ClinicInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("clinicinformatione255elemtype");
+                .resolveHandle("clinicinformationb8f0elemtype");
 
         String getClinicName();
 
@@ -914,7 +914,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     StreetAddress.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("streetaddress8212elemtype");
+                    .resolveHandle("streetaddress0093elemtype");
 
             String getStreet();
 
@@ -973,7 +973,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     MailingAddress.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("mailingaddress02baelemtype");
+                    .resolveHandle("mailingaddressa2ebelemtype");
 
             String getStreet();
 
@@ -1053,7 +1053,7 @@ public interface Form1342420Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DirectorInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("directorinformation7d31elemtype");
+                .resolveHandle("directorinformation3694elemtype");
 
         Form1342420.DirectorInformation.Name getName();
 
@@ -1087,7 +1087,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Name.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("namea7b8elemtype");
+                    .resolveHandle("namec82delemtype");
 
             String getPrefixName();
 
@@ -1166,7 +1166,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     LicensesCertifications.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("licensescertifications5318elemtype");
+                    .resolveHandle("licensescertificationsd0cdelemtype");
 
             /**
              * A YesNoDataType.Enum value. It is null when the element is absent, which is
@@ -1285,7 +1285,7 @@ public interface Form1342420Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 QTE.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("qteb0d3elemtype");
+                .resolveHandle("qte04b2elemtype");
 
         Form1342420.QTE.Name getName();
 
@@ -1319,7 +1319,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Name.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("namec95aelemtype");
+                    .resolveHandle("namee84belemtype");
 
             String getPrefixName();
 
@@ -1398,7 +1398,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     LicensesCertifications.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("licensescertifications34baelemtype");
+                    .resolveHandle("licensescertifications30ebelemtype");
 
             YesNoDataType.Enum getAttorney();
 
@@ -1502,7 +1502,7 @@ public interface Form1342420Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 QBA.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("qba4ba1elemtype");
+                .resolveHandle("qba6a24elemtype");
 
         Form1342420.QBA.Name getName();
 
@@ -1530,7 +1530,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Name.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("name6428elemtype");
+                    .resolveHandle("name4dbdelemtype");
 
             String getPrefixName();
 
@@ -1625,7 +1625,7 @@ public interface Form1342420Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TaxComplianceOfficer.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("taxcomplianceofficer33d1elemtype");
+                .resolveHandle("taxcomplianceofficer8bf4elemtype");
 
         Form1342420.TaxComplianceOfficer.Name getName();
 
@@ -1653,7 +1653,7 @@ public interface Form1342420Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Name.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("name5a2aelemtype");
+                    .resolveHandle("name2d7belemtype");
 
             String getPrefixName();
 

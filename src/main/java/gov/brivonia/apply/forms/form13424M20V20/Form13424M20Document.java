@@ -13,7 +13,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
      * nested in it become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("form13424m20897adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("form13424m20d0c4doctype");
     
     /**
      * Gets the "Form13424M20" element
@@ -48,7 +48,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
          * rejects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("form13424m206c76elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("form13424m209dadelemtype");
         
         /**
          * Gets the "ApplicantOrganization" element
@@ -252,7 +252,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * them, so none can be removed once set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("experience7190elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("experience9353elemtype");
             
             /**
              * Gets the "ExperienceOperating" element
@@ -376,7 +376,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * global library rather than an enum nested in this file.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialresponsibility11d3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialresponsibility0bb0elemtype");
             
             /**
              * Gets the "AccountingProcedures" element
@@ -591,7 +591,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
                  * node type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialStatements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialstatementsf45aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialStatements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialstatementse549elemtype");
                 
                 /**
                  * Declared with the library's base enum type, not FinancialStatements.Enum. A
@@ -743,7 +743,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
                  * parent returns the Enum below, or the typed node through xgetOpinionProvided.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpinionProvided.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("opinionprovidedb222elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpinionProvided.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("opinionprovided0681elemtype");
                 
                 /**
                  * Returns the library's base enum type. Cast it to OpinionProvided.Enum, or use
@@ -915,7 +915,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * elements are required strings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programperformanceplan2645elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programperformanceplancefeelemtype");
             
             /**
              * Gets the "qTEQualifications" element
@@ -1134,7 +1134,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * unrelated to the EducationalActivity year counts under ProgramGoals.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxpayerServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("taxpayerservices6232elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxpayerServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("taxpayerservices0471elemtype");
             
             /**
              * Gets the "TypeofServices" element
@@ -1311,7 +1311,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * them before the document validates.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("clinicoperationse2c6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("clinicoperationscd5delemtype");
             
             /**
              * Gets the "PlansforTracking" element
@@ -1467,7 +1467,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * Three required strings. None can be removed through this interface once set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("volunteerse5f1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("volunteers7dd2elemtype");
             
             /**
              * Gets the "ApplicantProBono" element
@@ -1563,7 +1563,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * Three required strings with no isSet or unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("trainingd620elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("trainingccc3elemtype");
             
             /**
              * Gets the "TrainingProvided" element
@@ -1659,7 +1659,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * Two required strings. Neither can be removed once set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programmonitoring293eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programmonitoringdfe5elemtype");
             
             /**
              * Gets the "MonitoringStrategy" element
@@ -1737,7 +1737,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * or unset here, so all four are required once the ProgramGoals element is present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programgoals491eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGoals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programgoals6405elemtype");
             
             /**
              * Gets the "NewRepresentationCases" element
@@ -1815,7 +1815,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
                  * getSecondYear() returns then is not a count the applicant entered.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewRepresentationCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newrepresentationcasesdb10elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewRepresentationCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newrepresentationcases79d3elemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -1936,7 +1936,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
                  * methods match. Copy values field by field instead.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Consultations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultations45f4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Consultations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultations7e6felemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -2056,7 +2056,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
                  * are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EducationalActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("educationalactivityb4ecelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EducationalActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("educationalactivityd877elemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -2175,7 +2175,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
                  * not interchangeable with its siblings, even though the methods are identical.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxpayersReached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("taxpayersreached0c03elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxpayersReached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("taxpayersreacheddb80elemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -2316,7 +2316,7 @@ public interface Form13424M20Document extends org.apache.xmlbeans.XmlObject
              * Three required strings, none of which can be unset through this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrights71c0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("civilrights9d23elemtype");
             
             /**
              * Gets the "ActiveLawsuits" element

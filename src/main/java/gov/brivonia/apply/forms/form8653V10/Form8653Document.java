@@ -15,7 +15,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
      * all of them depend on one compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form8653Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("form86537c7bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form8653Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("form865394e5doctype");
     
     /**
      * Gets the "form8653" element
@@ -49,7 +49,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
          * FormVersion is an attribute on the form8653 start tag, not a child element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form8653.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("form865312d8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form8653.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("form865357e9elemtype");
         
         /**
          * Gets the "FiscalYear" element
@@ -272,7 +272,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
              * and 1, a caller that wants Total to match must set Number 7 and Cost 400.00 itself.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("reimbursementexpensesb779elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("reimbursementexpensesdee8elemtype");
             
             /**
              * Gets the "ToVolunteerTaxAssistors" element
@@ -349,7 +349,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * allow a narrower range, so validate the document to check the schema limits.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tovolunteertaxassistors2522elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tovolunteertaxassistors79dfelemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -437,7 +437,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * 150.00 are not equal, though compareTo returns 0 for them.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tovolunteerinstructors2ef6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tovolunteerinstructorse08belemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -519,7 +519,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * because both come from the compiled schema through the handle below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tovolunteertaxcoordinatorsadministrators81f8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tovolunteertaxcoordinatorsadministrators3cc9elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -601,7 +601,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * leaves this row unchanged until the caller sets it again.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totaldfe9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("total0c78elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -709,7 +709,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
              * leave TotalAdminExpenses at whatever was last set until the caller writes 1250.00.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("administrativeexpenses5cd3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("administrativeexpensesc7ceelemtype");
             
             /**
              * Gets the "SalariesBenefits" element
@@ -879,7 +879,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * them alike has to go through each interface separately.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salariesbenefits8453elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salariesbenefitsd04eelemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -960,7 +960,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * Cost limits from BudgetAmountDataType.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suppliesfortceprogram5b49elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suppliesfortceprogram4d18elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1040,7 +1040,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * as it was.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rentutilitiescustodialservicesd768elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rentutilitiescustodialservices5d59elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1119,7 +1119,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * administrative lines.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("auditingd476elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("auditing2b0belemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1199,7 +1199,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * kept exactly instead of being approximated by a double.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelf429elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel6038elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1278,7 +1278,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * and stays as written.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DevelopmentofProgramPublicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("developmentofprogrampublicity1ad2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DevelopmentofProgramPublicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("developmentofprogrampublicitye22felemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1358,7 +1358,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * rows.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportProcessing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("reportprocessingb1b6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportProcessing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("reportprocessing55cbelemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1437,7 +1437,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * rows.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("telephoneinstallation1dfdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("telephoneinstallationa6e4elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1516,7 +1516,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * into TotalAdminExpenses.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Postage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postage183eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Postage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postagebc43elemtype");
                 
                 /**
                  * Gets the "Number" element
@@ -1623,7 +1623,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
              * typed XML value is needed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherinformationd520elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherinformationfaa1elemtype");
             
             /**
              * Gets the "IndividualFederalTaxReturns" element
@@ -1690,7 +1690,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * is meant to be their sum.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualfederaltaxreturnsb968elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualfederaltaxreturnsbb59elemtype");
                 
                 /**
                  * Gets the "PaperFederalReturns" element
@@ -1792,7 +1792,7 @@ public interface Form8653Document extends org.apache.xmlbeans.XmlObject
                  * sites need an explicit setTotal(5) if the total should match.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("taxpreparationsitesa0ecelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("taxpreparationsitesa255elemtype");
                 
                 /**
                  * Gets the "efileSites" element

@@ -28,7 +28,7 @@ public interface GABIDocument extends XmlObject
             GABIDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
         )
-        .resolveHandle("gabi5b56doctype");
+        .resolveHandle("gabi181cdoctype");
     
     /**
      * Returns the single root GABI element of this document.
@@ -84,7 +84,7 @@ public interface GABIDocument extends XmlObject
                 GABIDocument.GABI.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
             )
-            .resolveHandle("gabi3293elemtype");
+            .resolveHandle("gabi287felemtype");
         
         /**
          * Gets the "FederalID" element
@@ -889,7 +889,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.FederalID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("federalid734felemtype");
+                .resolveHandle("federalidff43elemtype");
             
             /** A Factory for this type */
             final class Factory
@@ -938,7 +938,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.DelegateID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("delegateid5af7elemtype");
+                .resolveHandle("delegateid0c9belemtype");
             
             /** A Factory for this type */
             final class Factory
@@ -982,7 +982,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.CBEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("cbenroll24f2elemtype");
+                .resolveHandle("cbenroll8200elemtype");
             
             /** A Factory for this type */
             final class Factory
@@ -1024,7 +1024,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.HBEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("hbenroll9037elemtype");
+                .resolveHandle("hbenroll7f5belemtype");
             
             /** A Factory for this type */
             final class Factory
@@ -1066,7 +1066,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.COEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("coenroll4a05elemtype");
+                .resolveHandle("coenrollff4delemtype");
             
             /** A Factory for this type */
             final class Factory
@@ -1108,7 +1108,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.FCCEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("fccenrollf5bbelemtype");
+                .resolveHandle("fccenrollca57elemtype");
             
             /** A Factory for this type */
             final class Factory
@@ -1150,7 +1150,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.OTEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("otenroll7d2celemtype");
+                .resolveHandle("otenroll3106elemtype");
             
             /** A Factory for this type */
             final class Factory
@@ -1192,7 +1192,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.TotalChildEnroll.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("totalchildenroll9999elemtype");
+                .resolveHandle("totalchildenrolla239elemtype");
             
             /** A Factory for this type */
             final class Factory
@@ -1234,7 +1234,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.PregnantWomen.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("pregnantwomenc886elemtype");
+                .resolveHandle("pregnantwomen50ecelemtype");
             
             /** A Factory for this type */
             final class Factory
@@ -1276,7 +1276,7 @@ public interface GABIDocument extends XmlObject
                     GABIDocument.GABI.Column1.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                 )
-                .resolveHandle("column13cccelemtype");
+                .resolveHandle("column16566elemtype");
             
             /**
              * Gets the "ScheduleID" element
@@ -1571,7 +1571,7 @@ public interface GABIDocument extends XmlObject
                         GABIDocument.GABI.Column1.ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     )
-                    .resolveHandle("scheduleid05deelemtype");
+                    .resolveHandle("scheduleidbe94elemtype");
                 
                 /** A Factory for this type */
                 final class Factory
@@ -1616,7 +1616,7 @@ public interface GABIDocument extends XmlObject
                         GABIDocument.GABI.Column1.Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     )
-                    .resolveHandle("option41bbelemtype");
+                    .resolveHandle("optionfe57elemtype");
                 
                 /**
                  * The text must match a string in Enum.table exactly, including the two-letter
@@ -1796,7 +1796,7 @@ public interface GABIDocument extends XmlObject
                         GABIDocument.GABI.Column1.Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
                     )
-                    .resolveHandle("enrollment8b0celemtype");
+                    .resolveHandle("enrollmentdf26elemtype");
                 
                 /** A Factory for this type */
                 final class Factory
@@ -1862,7 +1862,7 @@ public interface GABIDocument extends XmlObject
         interface Column2 extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Column2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column2f1abelemtype");
+                        XmlBeans.typeSystemForClassLoader(Column2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column24c67elemtype");
 
                     /**
                      * Gets the "ScheduleID" element
@@ -2377,7 +2377,7 @@ public interface GABIDocument extends XmlObject
                     public interface ScheduleID extends org.apache.xmlbeans.XmlInt
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleidbabdelemtype");
+                            XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleida595elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2409,7 +2409,7 @@ public interface GABIDocument extends XmlObject
                     public interface Option extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionf69aelemtype");
+                            XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optione558elemtype");
 
                         final Enum CB_CENTER_BASED = Enum.forString("CB: Center-based");
                         final Enum HB_HOME_BASED = Enum.forString("HB: Home-based");
@@ -2518,7 +2518,7 @@ public interface GABIDocument extends XmlObject
                     public interface Enrollment extends org.apache.xmlbeans.XmlInt
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment3febelemtype");
+                            XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentc627elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2562,7 +2562,7 @@ public interface GABIDocument extends XmlObject
         interface Column3 extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Column3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column3a68aelemtype");
+                        XmlBeans.typeSystemForClassLoader(Column3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column33368elemtype");
 
                     /**
                      * Gets the "ScheduleID" element
@@ -3077,7 +3077,7 @@ public interface GABIDocument extends XmlObject
                     public interface ScheduleID extends org.apache.xmlbeans.XmlInt
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid6f9celemtype");
+                            XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid8c96elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3109,7 +3109,7 @@ public interface GABIDocument extends XmlObject
                     public interface Option extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionab79elemtype");
+                            XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optioncc59elemtype");
 
                         final Enum CB_CENTER_BASED = Enum.forString("CB: Center-based");
                         final Enum HB_HOME_BASED = Enum.forString("HB: Home-based");
@@ -3218,7 +3218,7 @@ public interface GABIDocument extends XmlObject
                     public interface Enrollment extends org.apache.xmlbeans.XmlInt
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentf4caelemtype");
+                            XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentad28elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3272,7 +3272,7 @@ public interface GABIDocument extends XmlObject
              * initialized.
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column4.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column45b69elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column41a69elemtype");
 
             /**
              * A primitive int cannot show that the element is absent, so call isSetScheduleID
@@ -3485,7 +3485,7 @@ public interface GABIDocument extends XmlObject
                  * loader must see both.
                  */
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid247belemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid7397elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3525,7 +3525,7 @@ public interface GABIDocument extends XmlObject
              */
             public interface Option extends XmlString {
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option6058elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionb35aelemtype");
 
                 /**
                  * Returns the stored text as its enum object; for a valid value this is one of the
@@ -3667,7 +3667,7 @@ public interface GABIDocument extends XmlObject
                  * int.
                  */
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmenta9a9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment9429elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3718,7 +3718,7 @@ public interface GABIDocument extends XmlObject
              * even though its members match.
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column5.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column51048elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column5016aelemtype");
 
             int getScheduleID();
 
@@ -3902,7 +3902,7 @@ public interface GABIDocument extends XmlObject
              */
             public interface ScheduleID extends XmlInt {
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleidd95aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid5a98elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3936,7 +3936,7 @@ public interface GABIDocument extends XmlObject
                  * setOption takes only its own Enum.
                  */
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option1537elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option9a5belemtype");
 
                 StringEnumAbstractBase enumValue();
                 void set(StringEnumAbstractBase e);
@@ -4063,7 +4063,7 @@ public interface GABIDocument extends XmlObject
                  * between the columns.
                  */
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment5e88elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment7b2aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4118,7 +4118,7 @@ public interface GABIDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Column6.class.getClassLoader(), 
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                  .resolveHandle("column6c527elemtype");
+                  .resolveHandle("column6e86belemtype");
 
             /**
              * Gets the "scheduleID" element
@@ -4554,7 +4554,7 @@ public interface GABIDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column6.ScheduleID.class.getClassLoader(), 
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("scheduleid8e39elemtype");
+                      .resolveHandle("scheduleid2d79elemtype");
 
                 public static final class Factory
                 {
@@ -4600,7 +4600,7 @@ public interface GABIDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), 
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("optionca16elemtype");
+                      .resolveHandle("option5d3celemtype");
 
                 /**
                  * enumValue returns the element's text as one of the Enum instances. set accepts
@@ -4746,7 +4746,7 @@ public interface GABIDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), 
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("enrollment1367elemtype");
+                      .resolveHandle("enrollment4e0belemtype");
 
                 public static final class Factory
                 {
@@ -4807,7 +4807,7 @@ public interface GABIDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Column7.class.getClassLoader(), 
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                  .resolveHandle("column77a06elemtype");
+                  .resolveHandle("column7cf6celemtype");
 
             /**
              * Gets the "scheduleID" element
@@ -5241,7 +5241,7 @@ public interface GABIDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column7.ScheduleID.class.getClassLoader(), 
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("scheduleid4318elemtype");
+                      .resolveHandle("scheduleid147aelemtype");
 
                 public static final class Factory
                 {
@@ -5275,7 +5275,7 @@ public interface GABIDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), 
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("option7ef5elemtype");
+                      .resolveHandle("option443delemtype");
 
                 /**
                  * As in Column6, the parameter type of set does not limit callers to
@@ -5405,7 +5405,7 @@ public interface GABIDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), 
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("enrollmentc846elemtype");
+                      .resolveHandle("enrollment350celemtype");
 
                 public static final class Factory
                 {
@@ -5461,7 +5461,7 @@ public interface GABIDocument extends XmlObject
              * type in this file names the same type system, so that type system must be reachable
              * from the loader that loaded these interfaces.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column82ee5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column8b66delemtype");
 
             /**
              * Gets the "ScheduleID" element
@@ -5894,7 +5894,7 @@ public interface GABIDocument extends XmlObject
                  * This handle differs from the one used by Column9's ScheduleID, although both
                  * come from the same type system as Column8.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleidf7f7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid0f9belemtype");
 
                 public static final class Factory
                 {
@@ -5942,7 +5942,7 @@ public interface GABIDocument extends XmlObject
                  * This handle differs from the one used by Column9's Option, although the allowed
                  * strings and ints are identical.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option33d4elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option4f5eelemtype");
 
                 /**
                  * Interface fields are implicitly public, static and final. Each constant is
@@ -6107,7 +6107,7 @@ public interface GABIDocument extends XmlObject
              */
             public static interface Enrollment extends XmlInt
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment7d25elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment302delemtype");
 
                 public static final class Factory
                 {
@@ -6175,7 +6175,7 @@ public interface GABIDocument extends XmlObject
              * Resolved from the same type system as Column8 but through a different handle.
              * Column8.type and Column9.type are therefore separate schema types.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column9e3c4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column99d6eelemtype");
 
             /**
              * Gets the "ScheduleID" element
@@ -6603,7 +6603,7 @@ public interface GABIDocument extends XmlObject
              */
             public static interface ScheduleID extends XmlInt
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleidacd6elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleidf69celemtype");
 
                 public static final class Factory
                 {
@@ -6634,7 +6634,7 @@ public interface GABIDocument extends XmlObject
                  * Column9's Option resolves its own handle. An Option value from Column8 is a
                  * different Java and schema type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optione8b3elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option365felemtype");
 
                 /**
                  * Same five strings as Column8's constants, looked up in this column's own Enum
@@ -6781,7 +6781,7 @@ public interface GABIDocument extends XmlObject
              */
             public static interface Enrollment extends XmlInt
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment3204elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment172eelemtype");
 
                 public static final class Factory
                 {
@@ -6851,7 +6851,7 @@ public interface GABIDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column10.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                            "column1090c2elemtype");
+                            "column109030elemtype");
 
             /**
              * Gets the "scheduleID" element
@@ -7286,7 +7286,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "scheduleide9f0elemtype");
+                                "scheduleidece2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -7335,7 +7335,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "option29b3elemtype");
+                                "optionb57felemtype");
 
                 /**
                  * Returns the stored value as an enum object; callers cast it to Option.Enum to
@@ -7502,7 +7502,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "enrollment0a82elemtype");
+                                "enrollmentde90elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -7576,7 +7576,7 @@ public interface GABIDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column11.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                            "column1145a1elemtype");
+                            "column117731elemtype");
 
             /**
              * Gets the "scheduleID" element
@@ -8010,7 +8010,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "scheduleid9ecfelemtype");
+                                "scheduleidd3e3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -8052,7 +8052,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "optionde92elemtype");
+                                "option9c80elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -8191,7 +8191,7 @@ public interface GABIDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "enrollmentbf61elemtype");
+                                "enrollmentc591elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -8253,7 +8253,7 @@ public interface GABIDocument extends XmlObject
          * This handle differs from Column13's; reusing Column13's would bind this interface to the
          * wrong schema type.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column12fa80elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column125e32elemtype");
 
         int getScheduleID();
 
@@ -8441,7 +8441,7 @@ public interface GABIDocument extends XmlObject
         }
 
         public interface ScheduleID extends XmlInt {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column12.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid53aeelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column12.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid2ac4elemtype");
 
             public static final class Factory {
                 public static GABIDocument.GABI.Column12.ScheduleID newValue(Object obj) {
@@ -8462,7 +8462,7 @@ public interface GABIDocument extends XmlObject
         }
 
         public interface Option extends XmlString {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column12.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option9371elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column12.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optione361elemtype");
             Option.Enum CB_CENTER_BASED = Option.Enum.forString("CB: Center-based");
             Option.Enum HB_HOME_BASED = Option.Enum.forString("HB: Home-based");
             Option.Enum CO_COMBINATION_PROGRAM = Option.Enum.forString("CO: Combination Program");
@@ -8530,7 +8530,7 @@ public interface GABIDocument extends XmlObject
         }
 
         public interface Enrollment extends XmlInt {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column12.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment7440elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column12.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment1c72elemtype");
 
             public static final class Factory {
                 public static GABIDocument.GABI.Column12.Enrollment newValue(Object obj) {
@@ -8561,7 +8561,7 @@ public interface GABIDocument extends XmlObject
              * loaded this interface, so the schema type system must be reachable from that loader. The
              * handle string must name a type in that system.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column13af5felemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column134533elemtype");
 
             /**
              * An int return cannot signal absence, so call isSetScheduleID first to tell a missing
@@ -8787,7 +8787,7 @@ public interface GABIDocument extends XmlObject
              * the value.
              */
             public interface ScheduleID extends XmlInt {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column13.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid088delemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column13.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid11c5elemtype");
 
                 public static final class Factory {
                     /**
@@ -8815,7 +8815,7 @@ public interface GABIDocument extends XmlObject
              * A text-valued element whose values are the five program-option strings below.
              */
             public interface Option extends XmlString {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column13.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option4850elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column13.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionca62elemtype");
                 /**
                  * Each constant comes from a table lookup rather than a new instance, so it is the
                  * same object held in the table and compares equal with ==.
@@ -8919,7 +8919,7 @@ public interface GABIDocument extends XmlObject
              * Like ScheduleID, Enrollment is a separate XmlInt subtype.
              */
             public interface Enrollment extends XmlInt {
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column13.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment291felemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GABIDocument.GABI.Column13.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment0373elemtype");
 
                 public static final class Factory {
                     public static GABIDocument.GABI.Column13.Enrollment newValue(Object obj) {
@@ -8953,7 +8953,7 @@ public interface GABIDocument extends XmlObject
              * too. The handle differs from Column15's, which keeps the two column types distinct.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column14643eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column142c34elemtype");
 
             /**
              * Gets the "ScheduleID" element
@@ -9387,7 +9387,7 @@ public interface GABIDocument extends XmlObject
                  * here would bind this interface to the wrong schema type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleidbd6celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleidf8c6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -9431,7 +9431,7 @@ public interface GABIDocument extends XmlObject
                  * different handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionfd2felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionb163elemtype");
 
                 /**
                  * The result is one of the table instances below, so compare it with == against
@@ -9586,7 +9586,7 @@ public interface GABIDocument extends XmlObject
                  * The handle is specific to Column14's Enrollment element type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentddfeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentea74elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -9652,7 +9652,7 @@ public interface GABIDocument extends XmlObject
              * schema type even though their members match.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column15191delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Column15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column151335elemtype");
 
             /**
              * Gets the "ScheduleID" element
@@ -10085,7 +10085,7 @@ public interface GABIDocument extends XmlObject
                  * The handle is specific to Column15's ScheduleID, distinct from Column14's.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid724belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleiddfc7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -10126,7 +10126,7 @@ public interface GABIDocument extends XmlObject
                  * The handle is specific to Column15's Option, keeping it apart from Column14's.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionb20eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option9864elemtype");
 
                 /**
                  * The result comes from this Option's table, so compare it only against Column15's
@@ -10278,7 +10278,7 @@ public interface GABIDocument extends XmlObject
                  * The handle is specific to Column15's Enrollment element type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment92ddelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentd175elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -10348,7 +10348,7 @@ public interface GABIDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     Column16.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("column16cdfcelemtype");
+                    .resolveHandle("column16fa36elemtype");
 
             /**
              * Gets the "ScheduleID" element
@@ -10785,7 +10785,7 @@ public interface GABIDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         ScheduleID.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("scheduleid272aelemtype");
+                        .resolveHandle("scheduleidc6c8elemtype");
 
 
                 /**
@@ -10839,7 +10839,7 @@ public interface GABIDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Option.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("option66edelemtype");
+                        .resolveHandle("option7f65elemtype");
 
                 /**
                  * Returns the element's value as one of the table's instances, so callers can
@@ -11001,7 +11001,7 @@ public interface GABIDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Enrollment.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("enrollment47bcelemtype");
+                        .resolveHandle("enrollmentb876elemtype");
 
 
                 /**
@@ -11078,7 +11078,7 @@ public interface GABIDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     Column17.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("column1782dbelemtype");
+                    .resolveHandle("column17e137elemtype");
 
             /**
              * Gets the "ScheduleID" element
@@ -11515,7 +11515,7 @@ public interface GABIDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         ScheduleID.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("scheduleiddc09elemtype");
+                        .resolveHandle("scheduleidadc9elemtype");
 
 
                 /**
@@ -11565,7 +11565,7 @@ public interface GABIDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Option.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("option1bccelemtype");
+                        .resolveHandle("option6666elemtype");
 
                 /**
                  * Returns the value as one of this type's Enum instances, for switching on
@@ -11718,7 +11718,7 @@ public interface GABIDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Enrollment.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("enrollmentfc9belemtype");
+                        .resolveHandle("enrollment9f77elemtype");
 
 
                 /**
@@ -11796,7 +11796,7 @@ public interface GABIDocument extends XmlObject
              * entry in that type system; if it is renamed, the lookup no longer finds this element
              * type. The cast narrows the component returned by resolveHandle to a SchemaType.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column18.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column1837baelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column18.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column18c838elemtype");
 
             /**
              * Gets the "scheduleID" element
@@ -12229,7 +12229,7 @@ public interface GABIDocument extends XmlObject
                  * A handle distinct from Column19's ScheduleID. The two int types are not
                  * interchangeable, even though both extend XmlInt.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid90e8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid24eaelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -12278,7 +12278,7 @@ public interface GABIDocument extends XmlObject
                  * Resolved the same way as Column18.type. This handle identifies the enumerated
                  * string type that restricts the option element to the five values below.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optiond0abelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optioned87elemtype");
 
                 /**
                  * Each constant is looked up through forString, so its literal must match a table
@@ -12439,7 +12439,7 @@ public interface GABIDocument extends XmlObject
                  * Resolved by handle from the same type system as the other types here. The value
                  * range is that of a 32-bit int, since this extends XmlInt.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentb17aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment1698elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -12507,7 +12507,7 @@ public interface GABIDocument extends XmlObject
              * Column18's, so the two column types stay separate schema types even though their
              * accessors are the same.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column19.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column19ec99elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Column19.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column19af39elemtype");
 
             /**
              * Gets the "scheduleID" element
@@ -12940,7 +12940,7 @@ public interface GABIDocument extends XmlObject
                  * Distinct from Column18's ScheduleID handle, so each column takes only its own
                  * ScheduleID in xsetScheduleID.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid45c7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid0bebelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -12978,7 +12978,7 @@ public interface GABIDocument extends XmlObject
                 /**
                  * The handle of Column19's enumerated option type, separate from Column18's.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option858aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optiond488elemtype");
 
                 /**
                  * Looked up by string as in Column18.Option, so these literals must match the
@@ -13124,7 +13124,7 @@ public interface GABIDocument extends XmlObject
                 /**
                  * Column19's own enrollment type, distinct from Column18's.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment6659elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentfd99elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -13188,7 +13188,7 @@ public interface GABIDocument extends XmlObject
          */
         public interface Column20 extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column2077c3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("column20894felemtype");
 
             /**
              * Gets the ScheduleID element
@@ -13616,7 +13616,7 @@ public interface GABIDocument extends XmlObject
              */
             public interface ScheduleID extends org.apache.xmlbeans.XmlInt {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column20.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleidd0f1elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column20.ScheduleID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scheduleid55e1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -13657,7 +13657,7 @@ public interface GABIDocument extends XmlObject
              */
             public interface Option extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column20.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option10b4elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column20.Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("option0e7eelemtype");
 
                 /**
                  * Each constant is looked up by its exact string in Enum.table, including the
@@ -13800,7 +13800,7 @@ public interface GABIDocument extends XmlObject
              */
             public interface Enrollment extends org.apache.xmlbeans.XmlInt {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column20.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollmentf183elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument.GABI.Column20.Enrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("enrollment478felemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface SubmittedDateDocument extends XmlObject
      * resolve from the same type system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubmittedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("submitteddate0070doctype");
+        XmlBeans.typeSystemForClassLoader(SubmittedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("submitteddate6537doctype");
     
     /**
      * Gets the "submittedDate" element

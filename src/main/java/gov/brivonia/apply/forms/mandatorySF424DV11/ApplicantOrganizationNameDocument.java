@@ -17,7 +17,7 @@ public interface ApplicantOrganizationNameDocument extends XmlObject
      * package must be loadable alongside this one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorganizationname93e5doctype");
+        XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorganizationname4cfedoctype");
     
     /**
      * Gets the "ApplicantOrganizationName" element

@@ -16,7 +16,7 @@ public interface AssurancesDocument extends XmlObject
      * AssurancesType from this package, so that type must be present in the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurances551ddoctype");
+        XmlBeans.typeSystemForClassLoader(AssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurances94e6doctype");
     
     /**
      * Gets the "assurances" element

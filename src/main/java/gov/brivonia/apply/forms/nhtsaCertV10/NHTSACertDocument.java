@@ -16,7 +16,7 @@ public interface NHTSACertDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHTSACertDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "nhtsacerte111doctype");
+                        "nhtsacertd59fdoctype");
     
     /**
      * Gets the "NHTSACert" element
@@ -50,7 +50,7 @@ public interface NHTSACertDocument
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHTSACert.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                            "nhtsacert5db9elemtype");
+                            "nhtsacert5247elemtype");
         
         /**
          * Gets the "FiscalYr" element
@@ -167,7 +167,7 @@ public interface NHTSACertDocument
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GovernorsRep.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "governorsrep5f1delemtype");
+                                "governorsrep53abelemtype");
             
             public static final class Factory
             {
@@ -219,7 +219,7 @@ public interface NHTSACertDocument
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateorCommonwealth.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "stateorcommonwealth76c1elemtype");
+                                "stateorcommonwealth6b4felemtype");
             
             public static final class Factory
             {

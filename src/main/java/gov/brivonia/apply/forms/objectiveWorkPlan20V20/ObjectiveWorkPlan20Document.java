@@ -34,7 +34,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("objectiveworkplan20097cdoctype");
+            .resolveHandle("objectiveworkplan20274edoctype");
 
     /**
      * Gets the "ObjectiveWorkPlan_2_0" element
@@ -68,7 +68,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
         static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("objectiveworkplan20d639elemtype");
+                .resolveHandle("objectiveworkplan20ff4belemtype");
 
         /**
          * Gets the "ProjectTitle" element
@@ -825,7 +825,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("budgetyear301belemtype");
+                    .resolveHandle("budgetyear69adelemtype");
 
             /**
              * Calling forString here initializes Enum and fills its table before the lookup, so
@@ -1011,7 +1011,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("programgoal0d96elemtype");
+                    .resolveHandle("programgoal69e8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1062,7 +1062,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("objective7c54elemtype");
+                    .resolveHandle("objective7026elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1109,7 +1109,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("expectedresultseb0felemtype");
+                    .resolveHandle("expectedresults51a1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1160,7 +1160,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("group1f9abelemtype");
+                    .resolveHandle("group1573delemtype");
 
             /**
              * Gets the "Activities" element
@@ -1275,7 +1275,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("activities9814elemtype");
+                        .resolveHandle("activities7be6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1322,7 +1322,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("position9c50elemtype");
+                        .resolveHandle("position5f22elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1369,7 +1369,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("nonsalarypersonnelhoursc232elemtype");
+                        .resolveHandle("nonsalarypersonnelhours7b2felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1442,7 +1442,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("evaluationcriteria42a2elemtype");
+                    .resolveHandle("evaluationcriteria71f4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1493,7 +1493,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
             static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("objectiveworkplanattca98elemtype");
+                    .resolveHandle("objectiveworkplanatt8be1elemtype");
 
             /**
              * Gets the "ProjectTitle" element
@@ -1681,7 +1681,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("budgetyear1e7aelemtype");
+                        .resolveHandle("budgetyear933felemtype");
 
                 /**
                  * Initializes this Enum and fills its own table, which is separate from the
@@ -1852,7 +1852,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("programgoalfaf5elemtype");
+                        .resolveHandle("programgoal80a4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1899,7 +1899,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("objective8fb3elemtype");
+                        .resolveHandle("objective54a6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1946,7 +1946,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("expectedresults3d6eelemtype");
+                        .resolveHandle("expectedresultsf8cbelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1993,7 +1993,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("group1380aelemtype");
+                        .resolveHandle("group163afelemtype");
 
                 /**
                  * Gets the "Activities" element
@@ -2107,7 +2107,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("activities6b73elemtype");
+                            .resolveHandle("activities10e6elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2154,7 +2154,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("position7bafelemtype");
+                            .resolveHandle("position4a2aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2202,7 +2202,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("nonsalarypersonnelhours9b91elemtype");
+                            .resolveHandle("nonsalarypersonnelhoursef7delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2274,7 +2274,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("evaluationcriteriacc01elemtype");
+                        .resolveHandle("evaluationcriteria2b18elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

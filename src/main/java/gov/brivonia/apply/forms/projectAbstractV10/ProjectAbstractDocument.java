@@ -15,7 +15,7 @@ public interface ProjectAbstractDocument extends org.apache.xmlbeans.XmlObject
      * create and accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectAbstractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectabstract529ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectAbstractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectabstract6f01doctype");
     
     /**
      * Gets the "ProjectAbstract" element
@@ -45,7 +45,7 @@ public interface ProjectAbstractDocument extends org.apache.xmlbeans.XmlObject
          * get/set, or as the global library FormVersionDataType by xget/xset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectAbstract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectabstractd6b9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectAbstract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectabstractd4baelemtype");
         
         /**
          * Gets the "ProjectAbstractAddAttachment" element
@@ -94,7 +94,7 @@ public interface ProjectAbstractDocument extends org.apache.xmlbeans.XmlObject
              * comes from the attachments library package rather than this one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectAbstractAddAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectabstractaddattachment993eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectAbstractAddAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectabstractaddattachmenta855elemtype");
             
             /**
              * Gets the "AttachedFile" element

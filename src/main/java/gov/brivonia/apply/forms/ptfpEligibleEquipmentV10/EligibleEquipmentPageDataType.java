@@ -35,7 +35,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EligibleEquipmentPageDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("eligibleequipmentpagedatatype645ftype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("eligibleequipmentpagedatatypece94type");
 
     /**
      * Location is an optional string element. Returning a plain String cannot show whether the
@@ -120,7 +120,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("locationb590elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("location1343elemtype");
 
         /**
          * This factory offers only newValue and newInstance. Parsing a whole page is done through
@@ -168,7 +168,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EquipmentCategory.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentcategory7157elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentcategory429celemtype");
 
         /**
          * Gets the "Dissemination" element
@@ -362,7 +362,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EquipmentRequestSection.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentrequestsection7b2felemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentrequestsection9dc4elemtype");
 
         /**
          * Gets array of all "EquipmentRequest" elements
@@ -513,7 +513,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subtotalequipment9b65elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subtotalequipment9eceelemtype");
 
             /**
              * XmlInteger holds whole numbers of any size, but this getter returns a long. It can
@@ -559,7 +559,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contractorinstallationc3baelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contractorinstallation97d9elemtype");
 
             /**
              * This getter returns an int, so only values up to 2,147,483,647 can pass through it,
@@ -602,7 +602,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("staffinstallation53b5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("staffinstallation9c7eelemtype");
 
             /**
              * Like ContractorInstallation, this value comes back as an int. Any sum that includes
@@ -648,7 +648,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subtotalinstallation0449elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subtotalinstallation896aelemtype");
 
             long getLongValue();
             void setLongValue(long value);
@@ -690,7 +690,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalcategory06ddelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalcategorye456elemtype");
 
             long getLongValue();
             void setLongValue(long value);
@@ -759,7 +759,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EquipmentPurchasedSection.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentpurchasedsectionbb3belemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentpurchasedsection2c38elemtype");
 
         /**
          * Gets array of all "EquipmentPurchased" elements
@@ -910,7 +910,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subtotalequipmenta5f1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subtotalequipment12c2elemtype");
 
             long getLongValue();
             void setLongValue(long value);
@@ -952,7 +952,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contractorinstallation0d06elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contractorinstallationf50delemtype");
 
             /**
              * This value is read as an int, with the same range limit as ContractorInstallation in
@@ -993,7 +993,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("staffinstallation8a41elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("staffinstallation6472elemtype");
 
             int getIntValue();
             void setIntValue(int value);
@@ -1030,7 +1030,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subtotalinstallation65d5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subtotalinstallationc65eelemtype");
 
             /**
              * This value is read as a long. When adding the int-valued installation amounts into
@@ -1071,7 +1071,7 @@ public interface EligibleEquipmentPageDataType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalcategory1369elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalcategory164aelemtype");
 
             long getLongValue();
             void setLongValue(long value);

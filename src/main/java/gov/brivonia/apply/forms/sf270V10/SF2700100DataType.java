@@ -15,7 +15,7 @@ public interface SF2700100DataType extends org.apache.xmlbeans.XmlString
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF2700100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf2700100datatypea7e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF2700100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf2700100datatype8992type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface SF270BudgetAmountDataType extends org.apache.xmlbeans.XmlDecima
      * later access throws NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF270BudgetAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf270budgetamountdatatype6707type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF270BudgetAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf270budgetamountdatatype73b6type");
     
     /**
      * A factory class with static methods for creating instances

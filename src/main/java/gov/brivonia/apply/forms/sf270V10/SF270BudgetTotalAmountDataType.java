@@ -16,7 +16,7 @@ public interface SF270BudgetTotalAmountDataType extends org.apache.xmlbeans.XmlD
      * getBigDecimalValue() and newValue.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF270BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf270budgettotalamountdatatypecfadtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF270BudgetTotalAmountDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf270budgettotalamountdatatype11fatype");
     
     /**
      * A factory class with static methods for creating instances

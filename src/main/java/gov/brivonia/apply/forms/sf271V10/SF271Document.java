@@ -13,7 +13,7 @@ public interface SF271Document extends XmlObject {
      * that system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF271Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf271d2f7doctype");
+        XmlBeans.typeSystemForClassLoader(SF271Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf27131e5doctype");
 
     /**
      * Returns the root SF271 element. A document made with Factory.newInstance has no root yet, so
@@ -39,7 +39,7 @@ public interface SF271Document extends XmlObject {
      */
     public static interface SF271 extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SF271.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf271ffd2elemtype");
+            XmlBeans.typeSystemForClassLoader(SF271.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf2715ec0elemtype");
 
         /**
          * Returns the enum that matches the element text. Text outside the two listed values has
@@ -244,7 +244,7 @@ public interface SF271Document extends XmlObject {
          */
         public static interface FinalPartial extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinalPartial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("finalpartial55cbelemtype");
+                XmlBeans.typeSystemForClassLoader(FinalPartial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("finalpartialb4b9elemtype");
 
             /**
              * Returns the base enum type. Cast it to FinalPartial.Enum to use its int codes.
@@ -331,7 +331,7 @@ public interface SF271Document extends XmlObject {
          */
         public static interface Basis extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Basis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("basis3c88elemtype");
+                XmlBeans.typeSystemForClassLoader(Basis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("basis9b76elemtype");
 
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -426,7 +426,7 @@ public interface SF271Document extends XmlObject {
          */
         public static interface FinancialAssistanceIdentificationNumber extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinancialAssistanceIdentificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialassistanceidentificationnumber426eelemtype");
+                XmlBeans.typeSystemForClassLoader(FinancialAssistanceIdentificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialassistanceidentificationnumbera15celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -457,7 +457,7 @@ public interface SF271Document extends XmlObject {
              * setRecipient.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Recipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("recipienteb0delemtype");
+                XmlBeans.typeSystemForClassLoader(Recipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("recipient49fbelemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -544,7 +544,7 @@ public interface SF271Document extends XmlObject {
              * passed to setPayee.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Payee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("payeea4beelemtype");
+                XmlBeans.typeSystemForClassLoader(Payee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("payee03acelemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -628,7 +628,7 @@ public interface SF271Document extends XmlObject {
              * must keep them consistent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Computation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("computation9d1felemtype");
+                XmlBeans.typeSystemForClassLoader(Computation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("computationfc0delemtype");
 
             /**
              * Gets the "ProgramA" element

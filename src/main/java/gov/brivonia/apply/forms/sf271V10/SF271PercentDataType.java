@@ -14,7 +14,7 @@ public interface SF271PercentDataType extends XmlDecimal {
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF271PercentDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf271percentdatatype351dtype");
+        XmlBeans.typeSystemForClassLoader(SF271PercentDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf271percentdatatype8fcctype");
 
     /**
      * A factory class with static methods for creating instances

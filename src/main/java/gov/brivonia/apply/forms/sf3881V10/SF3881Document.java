@@ -22,7 +22,7 @@ public interface SF3881Document extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 SF3881Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("sf388199fddoctype");
+            .resolveHandle("sf3881d445doctype");
 
     /**
      * Gets the "SF3881" element
@@ -56,7 +56,7 @@ public interface SF3881Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SF3881.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("sf38815950elemtype");
+                .resolveHandle("sf38819398elemtype");
 
         /**
          * Gets the "AgencyName" element
@@ -344,7 +344,7 @@ public interface SF3881Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         AgencyIdentifier.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("agencyidentifier7d9aelemtype");
+                    .resolveHandle("agencyidentifierb7e2elemtype");
 
             /**
              * Factory class to create instances of AgencyIdentifier
@@ -391,7 +391,7 @@ public interface SF3881Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         AgencyLocation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("agencylocation19e6elemtype");
+                    .resolveHandle("agencylocation542eelemtype");
 
             /**
              * Factory class to create instances of AgencyLocation
@@ -426,7 +426,7 @@ public interface SF3881Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ACHFormat.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("achformatcc39elemtype");
+                    .resolveHandle("achformat0681elemtype");
 
             /**
              * Declared with the base enum class, so callers cast the result to ACHFormat.Enum
@@ -565,7 +565,7 @@ public interface SF3881Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         AddedInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("addedinfo226aelemtype");
+                    .resolveHandle("addedinfo5cb2elemtype");
 
             /**
              * Factory class to create instances of AddedInfo
@@ -601,7 +601,7 @@ public interface SF3881Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Payee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("payee7ce4elemtype");
+                    .resolveHandle("payeeb72celemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -730,7 +730,7 @@ public interface SF3881Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         FinancialInstitution.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("financialinstitutionc0fbelemtype");
+                    .resolveHandle("financialinstitutionfb43elemtype");
 
             /**
              * Gets the "BankName" element
@@ -948,7 +948,7 @@ public interface SF3881Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             BankName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("bankname2c78elemtype");
+                        .resolveHandle("bankname66c0elemtype");
 
                 /**
                  * Factory class to create instances of BankName
@@ -983,7 +983,7 @@ public interface SF3881Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             NineDigitRoutingTransitNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("ninedigitroutingtransitnumberff7eelemtype");
+                        .resolveHandle("ninedigitroutingtransitnumber39c6elemtype");
 
                 /**
                  * Factory class to create instances of NineDigitRoutingTransitNumber
@@ -1014,7 +1014,7 @@ public interface SF3881Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             DepositorAccountTitle.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("depositoraccounttitle77e3elemtype");
+                        .resolveHandle("depositoraccounttitleb22belemtype");
 
                 /**
                  * Factory class to create instances of DepositorAccountTitle
@@ -1045,7 +1045,7 @@ public interface SF3881Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             DepositorAccountNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("depositoraccountnumber124aelemtype");
+                        .resolveHandle("depositoraccountnumber4c92elemtype");
 
                 /**
                  * Factory class to create instances of DepositorAccountNumber
@@ -1076,7 +1076,7 @@ public interface SF3881Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             LockboxNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("lockboxnumber6866elemtype");
+                        .resolveHandle("lockboxnumbera2aeelemtype");
 
                 /**
                  * Factory class to create instances of LockboxNumber
@@ -1111,7 +1111,7 @@ public interface SF3881Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             TypeofAccount.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("typeofaccount3b53elemtype");
+                        .resolveHandle("typeofaccount759belemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1229,7 +1229,7 @@ public interface SF3881Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             AOSignatureAndTitle.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("aosignatureandtitle5a24elemtype");
+                        .resolveHandle("aosignatureandtitle946celemtype");
 
                 /**
                  * Gets the "AOName" element
@@ -1297,7 +1297,7 @@ public interface SF3881Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 AOTitle.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("aotitleebaeelemtype");
+                            .resolveHandle("aotitle25f6elemtype");
 
                     /**
                      * Factory class to create instances of AOTitle

@@ -13,7 +13,7 @@ public interface SF428B130DataType extends org.apache.xmlbeans.XmlString {
       .typeSystemForClassLoader(
           SF428B130DataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-      .resolveHandle("sf428b130datatype1026type");
+      .resolveHandle("sf428b130datatypee7dftype");
 
   /**
    * A factory class with static methods for creating instances of this type.

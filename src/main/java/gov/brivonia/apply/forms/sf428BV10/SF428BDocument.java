@@ -12,7 +12,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           SF428BDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-      .resolveHandle("sf428bb7bddoctype");
+      .resolveHandle("sf428b0f85doctype");
 
   /**
    * Returns null while the document has no root element, as with one fresh from newInstance; use
@@ -43,7 +43,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             SF428B.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-        .resolveHandle("sf428b14e6elemtype");
+        .resolveHandle("sf428b6caeelemtype");
 
     /**
      * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -328,7 +328,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(
               FederallyOwnedPropertyGroup.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("federallyownedpropertygroupec41elemtype");
+          .resolveHandle("federallyownedpropertygroup4409elemtype");
 
       /**
        * Gets the "RequestTransferAward" element
@@ -494,7 +494,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(
               AcquiredEquipmentGroup.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("acquiredequipmentgroup94a1elemtype");
+          .resolveHandle("acquiredequipmentgroupec69elemtype");
 
       /**
        * Gets the "RequestUnconditionalTransfer" element
@@ -595,7 +595,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(
               ReportableUnusedSuppliesGroup.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("reportableunusedsuppliesgroupcb40elemtype");
+          .resolveHandle("reportableunusedsuppliesgroup2308elemtype");
 
       /**
        * Gets the "AmountType" element
@@ -735,7 +735,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 AmountType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("amounttypef8aeelemtype");
+            .resolveHandle("amounttype5076elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -900,7 +900,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(
               Comments.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("comments9f96elemtype");
+          .resolveHandle("commentsf75eelemtype");
 
       /**
        * Gets the "AttachedFile" element

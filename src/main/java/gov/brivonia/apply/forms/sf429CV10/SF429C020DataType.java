@@ -12,7 +12,7 @@ public interface SF429C020DataType extends org.apache.xmlbeans.XmlString
      * system name and handle must match the schema resources packaged with the class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C020DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429c020datatype3d64type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C020DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429c020datatypefbbftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SF429C0500DataType extends org.apache.xmlbeans.XmlString
      * stay consistent with the packaged schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C0500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429c0500datatypedae1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C0500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429c0500datatype081etype");
     
     /**
      * A factory class with static methods for creating instances

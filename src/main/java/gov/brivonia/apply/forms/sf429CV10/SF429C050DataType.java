@@ -12,7 +12,7 @@ public interface SF429C050DataType extends org.apache.xmlbeans.XmlString
      * resources, because every factory method below uses this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C050DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429c050datatype51e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C050DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429c050datatypecadctype");
     
     /**
      * A factory class with static methods for creating instances

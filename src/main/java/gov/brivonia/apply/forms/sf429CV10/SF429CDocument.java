@@ -23,7 +23,7 @@ public interface SF429CDocument extends XmlObject
    * when the class is loaded.
    */
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(SF429CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429ca3bddoctype");
+      XmlBeans.typeSystemForClassLoader(SF429CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429c3fc1doctype");
 
   /**
    * Gets the "SF-429-C" element
@@ -53,7 +53,7 @@ public interface SF429CDocument extends XmlObject
      * newInstance has neither until they are set.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF429C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429c4cc6elemtype");
+        XmlBeans.typeSystemForClassLoader(SF429C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429c248eelemtype");
 
     /**
      * Gets the "AttachmentC" element
@@ -115,7 +115,7 @@ public interface SF429CDocument extends XmlObject
        * types applies to all the fields that use it.
        */
       SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader(AttachmentC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachmentc7f29elemtype");
+          XmlBeans.typeSystemForClassLoader(AttachmentC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachmentc605aelemtype");
 
       /**
        * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -830,7 +830,7 @@ public interface SF429CDocument extends XmlObject
          * on its parent, so every "AttachmentC" must carry it.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalgrantorotheridentifyingnumber9bdcelemtype");
+            XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalgrantorotheridentifyingnumber22c7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -880,7 +880,7 @@ public interface SF429CDocument extends XmlObject
          * document.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProposedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("proposeduse4c7celemtype");
+            XmlBeans.typeSystemForClassLoader(ProposedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("proposeduse2e27elemtype");
 
         /**
          * Gets the "AttachedFile" element
@@ -932,7 +932,7 @@ public interface SF429CDocument extends XmlObject
          * instance until it is set or added.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalcompliancedescriptionc90aelemtype");
+            XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalcompliancedescriptionbed9elemtype");
 
         /**
          * Gets the "AttachedFile" element
@@ -984,7 +984,7 @@ public interface SF429CDocument extends XmlObject
          * instance until it is set or added.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nhpadescription14ccelemtype");
+            XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nhpadescriptionc3d7elemtype");
 
         /**
          * Gets the "AttachedFile" element
@@ -1036,7 +1036,7 @@ public interface SF429CDocument extends XmlObject
          * instance until it is set or added.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EncumberedParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("encumberedparties6db5elemtype");
+            XmlBeans.typeSystemForClassLoader(EncumberedParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("encumberedparties564eelemtype");
 
         /**
          * Gets the "AttachedFile" element
@@ -1088,7 +1088,7 @@ public interface SF429CDocument extends XmlObject
          * instance until it is set or added.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("requestreasons05cdelemtype");
+            XmlBeans.typeSystemForClassLoader(RequestReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("requestreasonsa736elemtype");
 
         /**
          * Gets the "AttachedFile" element
@@ -1140,7 +1140,7 @@ public interface SF429CDocument extends XmlObject
          * instance until it is set or added.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("remarks288aelemtype");
+            XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("remarks2f59elemtype");
 
         /**
          * Gets the "AttachedFile" element

@@ -20,7 +20,7 @@ public interface SF429InstructionsDocument extends XmlObject
 	 * than at each call. All types shown here name the same type system, so keep the names in
 	 * step.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429InstructionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429instructions8c0fdoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429InstructionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429instructions417ddoctype");
 	
 	/**
 	 * Gets the "SF429Instructions" element
@@ -49,7 +49,7 @@ public interface SF429InstructionsDocument extends XmlObject
 		 * Handle for the content type of the root element, separate from the document type above.
 		 * It is looked up in the same type system and fixed at interface initialization.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429Instructions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429instructions49b6elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429Instructions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429instructionsff24elemtype");
 		
 		/**
 		 * Gets the "FormVersion" element

@@ -18,7 +18,7 @@ public interface SF4291100DataType extends org.apache.xmlbeans.XmlString
 	 * SF429Instructions types. The restriction itself lives in that compiled schema; no Java code
 	 * here enforces it, so only validation of an instance reveals a value that breaks it.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF4291100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf4291100datatype4328type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF4291100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf4291100datatypefd33type");
 	
 	/**
 	 * A factory class with static methods for creating and parsing instances

@@ -17,7 +17,7 @@ public interface SF429130DataType extends org.apache.xmlbeans.XmlString
 	 * from the same type system as SF4291100DataType. Its facets live in that compiled schema, so
 	 * a value that breaks them is found only when the instance is validated.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429130DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429130datatypebaf0type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF429130DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sf429130datatype0ce3type");
 	
 	/**
 	 * A factory class with static methods for creating and parsing instances

@@ -19,7 +19,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingactivitiesdisclosure12f29fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingactivitiesdisclosure1286d8doctype");
            
     /**
      * Gets the "LobbyingActivitiesDisclosure12" element
@@ -50,7 +50,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingactivitiesdisclosure12cba6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingactivitiesdisclosure122435elemtype");
                
         /**
          * Gets the "FederalActionType" element
@@ -330,7 +330,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
         public interface FederalActionType extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactiontypea9edelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactiontypeb7ceelemtype");
                      
             /**
              * The declared return type is the base class. Cast the result to
@@ -546,7 +546,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
              * restricted to a fixed list, here three values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactionstatus8ef5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactionstatusebc6elemtype");
                      
             /**
              * Cast the result to FederalActionStatus.Enum to compare it with the constants below
@@ -706,7 +706,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
              * quarter, a last report date, and an optional report type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("materialchangesupplement9e9aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("materialchangesupplementfbc1elemtype");
                    
             /**
              * Gets the "MaterialChangeYear" element
@@ -811,7 +811,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                  * interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("materialchangequarter45dbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("materialchangequarter8ba0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -880,7 +880,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
              * entity, an optional prime, an optional Tier, and the entity type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("reportentity2e93elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("reportentity81e8elemtype");
                    
             /**
              * Gets the "ReportEntityIsPrime" element
@@ -1000,7 +1000,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                  * carry a ReportEntityType.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tier9231elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tierd40aelemtype");
                        
                 /**
                  * Gets the "TierValue" element
@@ -1064,7 +1064,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                      * bounds come from the schema facets.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tiervalue3856elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tiervalue9d85elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1156,7 +1156,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
              * schema facets; the setter's plain String signature does not show them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalagencydepartment0966elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalagencydepartmentde75elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1202,7 +1202,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
              * StringMin1Max120Type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalprogramname1d58elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalprogramname76c3elemtype");
                    
             /**
              * Gets the "FederalProgramName" element
@@ -1300,7 +1300,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
              * optional Address.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingregistrant98b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingregistrant3bc8elemtype");
                    
             /**
              * Gets the "IndividualName" element
@@ -1355,7 +1355,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                  * types and cannot be passed for each other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("address18f3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("address8388elemtype");
                        
                 /**
                  * Gets the "Street1" element
@@ -1546,7 +1546,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
              * zero-based position, so getIndividualArray(0) is the first Individual.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualsperformingservices1781elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualsperformingservicesa8baelemtype");
                    
             /**
              * Gets array of all "Individual" elements
@@ -1599,7 +1599,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                  * Type of one Individual entry. It holds a required Name and an optional Address.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individual554celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individual894felemtype");
                        
                 /**
                  * Gets the "Name" element
@@ -1653,7 +1653,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
                      * registrant's Address, even though the fields match.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("address158celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("address910felemtype");
                            
                     /**
                      * Gets the "Street1" element
@@ -1870,7 +1870,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject
              * unset methods here, while Title and Telephone are optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("signatureblock7ed5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("signatureblock17e6elemtype");
                    
             /**
              * Gets the "Name" element

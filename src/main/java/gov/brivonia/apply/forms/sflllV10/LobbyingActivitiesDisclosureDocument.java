@@ -31,7 +31,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
      * Every type field in this file names the same type system and differs only in the handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingactivitiesdisclosure72d8doctype");
+            XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingactivitiesdisclosure51a6doctype");
 
     /**
      * Gets the "LobbyingActivitiesDisclosure" element
@@ -64,7 +64,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          * set method to replace content.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingactivitiesdisclosurea1baelemtype");
+                XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingactivitiesdisclosure8088elemtype");
 
         /**
          * Gets the "FederalActionType" element
@@ -338,7 +338,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * Reading or writing through the Enum constants keeps the value within that set.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactiontypef841elemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactiontyped70felemtype");
 
             /**
              * Returns the current value as an enum instance, which can then be compared with the
@@ -504,7 +504,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * BidOffer, InitialAward and PostAward.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactionstatuscb49elemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactionstatusaa17elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -638,7 +638,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * LobbyingActivitiesDisclosure, and setting one leaves the other unchanged.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("materialchangesupplementefaeelemtype");
+                    XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("materialchangesupplementce7celemtype");
 
             /**
              * Gets the "MaterialChangeYear" element
@@ -742,7 +742,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                  * enforced by schema validation, not by the short type itself.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("materialchangequarterecafelemtype");
+                        XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("materialchangequartercb7delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -806,7 +806,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * children's values unchanged, and the reverse also holds.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("reportentityf767elemtype");
+                    XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("reportentityd635elemtype");
 
             /**
              * Gets the "ReportEntityIsPrime" element
@@ -927,7 +927,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                  * fields.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Prime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("prime11f2elemtype");
+                        XmlBeans.typeSystemForClassLoader(Prime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primef0c0elemtype");
 
                 /**
                  * Gets the "ReportEntityType" attribute
@@ -982,7 +982,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                  * together with that attribute.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SubAwardee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subawardeebec0elemtype");
+                        XmlBeans.typeSystemForClassLoader(SubAwardee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subawardee9d8eelemtype");
 
                 /**
                  * Gets the "ReportEntityType" attribute
@@ -1038,7 +1038,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                  * attribute and does not share the value of the one on ReportEntity.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tiere785elemtype");
+                        XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tierc653elemtype");
 
                 /**
                  * Gets the "TierValue" element
@@ -1143,7 +1143,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * returns this type so the value can be validated against its schema type.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalagencydepartmentef7aelemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalagencydepartmentce48elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1183,7 +1183,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * can exist with none of them set.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalprogramnamef2ecelemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalprogramnamed1baelemtype");
 
             /**
              * Gets the "FederalProgramName" element
@@ -1308,7 +1308,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * with none of them is possible through this interface.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingregistrant9987elemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingregistrant7855elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1424,7 +1424,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * 2 is at index 1, and sizeOfIndividualArray() returns 2.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualsperformingservicesf8d5elemtype");
+                    XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualsperformingservicesd7a3elemtype");
 
             /**
              * Gets array of all "Individual" elements
@@ -1478,7 +1478,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                  * tested with isSetAddress.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individual65e0elemtype");
+                        XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individual44aeelemtype");
 
                 /**
                  * Gets the "Name" element
@@ -1574,7 +1574,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * the Calendar is not part of the stored value.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("signatureblock0329elemtype");
+                    XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("signatureblocke1f7elemtype");
 
             /**
              * Gets the "Name" element
