@@ -15,7 +15,7 @@ public interface BudgetYearDataType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("budgetyeardatatypee55ctype");
+            .resolveHandle("budgetyeardatatype333atype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -359,7 +359,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.KeyPersons.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("keypersons73f7elemtype");
+                .resolveHandle("keypersons4755elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -493,7 +493,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.KeyPersons.KeyPerson.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("keypersoncb17elemtype");
+                    .resolveHandle("keyperson2e75elemtype");
 
             /**
              * Gets the "Name" element
@@ -797,7 +797,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.OtherPersonnel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("otherpersonnelb308elemtype");
+                .resolveHandle("otherpersonnelb6e6elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -1005,7 +1005,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.OtherPersonnel.PostDocAssociates.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("postdocassociatese3afelemtype");
+                    .resolveHandle("postdocassociates530delemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1245,7 +1245,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.OtherPersonnel.GraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("graduatestudents0ea9elemtype");
+                    .resolveHandle("graduatestudents0b07elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1484,7 +1484,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("undergraduatestudentsfb41elemtype");
+                    .resolveHandle("undergraduatestudents039felemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1725,7 +1725,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.OtherPersonnel.SecretarialClerical.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("secretarialclerical6d6eelemtype");
+                    .resolveHandle("secretarialclerical944celemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1965,7 +1965,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.OtherPersonnel.Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("other3b2celemtype");
+                    .resolveHandle("otherf10aelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2240,7 +2240,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.Equipment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("equipment4636elemtype");
+                .resolveHandle("equipment1114elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -2372,7 +2372,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.Equipment.EquipmentList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("equipmentlistafceelemtype");
+                    .resolveHandle("equipmentlist06acelemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -2495,7 +2495,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.Travel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("travelc632elemtype");
+                .resolveHandle("travelef10elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2626,7 +2626,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.ParticipantTraineeSupportCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("participanttraineesupportcosts9a64elemtype");
+                .resolveHandle("participanttraineesupportcostsac42elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2837,7 +2837,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("other5a88elemtype");
+                    .resolveHandle("other1e66elemtype");
 
             /**
              * Gets the "Description" element
@@ -2962,7 +2962,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.OtherDirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("otherdirectcosts4b45elemtype");
+                .resolveHandle("otherdirectcostsf5a3elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -3247,7 +3247,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.OtherDirectCosts.Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("other5a69elemtype");
+                    .resolveHandle("other36c7elemtype");
 
             /**
              * Gets the "Description" element
@@ -3371,7 +3371,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.IndirectCosts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("indirectcosts6f40elemtype");
+                .resolveHandle("indirectcosts4f1eelemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3449,7 +3449,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.IndirectCosts.IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("indirectcost2db7elemtype");
+                    .resolveHandle("indirectcoste115elemtype");
 
             /**
              * Gets the "CostType" element
@@ -3563,7 +3563,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("rate669belemtype");
+                        .resolveHandle("rate2bf9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3690,7 +3690,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.rrBudget1013A30V13.BudgetYearDataType.CognizantFederalAgency.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("cognizantfederalagencyc0b7elemtype");
+                .resolveHandle("cognizantfederalagencyf415elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface BudgetYearDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
              BudgetYearDataType.class.getClassLoader(),
-             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatype9c99type");
+             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatype1677type");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -362,7 +362,7 @@ public interface BudgetYearDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                  KeyPersons.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersons15f4elemtype");
+                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersons7552elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -498,7 +498,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      KeyPerson.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersonb514elemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersona472elemtype");
 
             /**
              * Gets the "Name" element
@@ -787,7 +787,7 @@ public interface BudgetYearDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                  OtherPersonnel.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnele545elemtype");
+                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnel9523elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -997,7 +997,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      PostDocAssociates.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates13acelemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates0f0aelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1231,7 +1231,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      GraduateStudents.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudentsb526elemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudents7d84elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1464,7 +1464,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      UndergraduateStudents.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudentse7beelemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudentsbc1celemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1697,7 +1697,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      SecretarialClerical.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical012belemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical9409elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1931,7 +1931,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      Other.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other2669elemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other0847elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2192,7 +2192,7 @@ public interface BudgetYearDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                  Equipment.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment6bf3elemtype");
+                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmenta2d1elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -2324,7 +2324,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      EquipmentList.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist5b8belemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist1e69elemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -2433,7 +2433,7 @@ public interface BudgetYearDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                  Travel.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelbaefelemtype");
+                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelcfcdelemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2557,7 +2557,7 @@ public interface BudgetYearDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                  ParticipantTraineeSupportCosts.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcostsf3a1elemtype");
+                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcosts317felemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2770,7 +2770,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      Other.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other6cc5elemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdca3elemtype");
 
             /**
              * Gets the "Description" element
@@ -2881,7 +2881,7 @@ public interface BudgetYearDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                  OtherDirectCosts.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcosts68c2elemtype");
+                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcosts5f20elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -3168,7 +3168,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      Other.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherf0e6elemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other9944elemtype");
 
             /**
              * Gets the "Description" element
@@ -3277,7 +3277,7 @@ public interface BudgetYearDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                  IndirectCosts.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts4f7delemtype");
+                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostsdb5belemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3354,7 +3354,7 @@ public interface BudgetYearDataType extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                      IndirectCost.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost3fb4elemtype");
+                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost7f12elemtype");
 
             /**
              * Gets the "CostType" element
@@ -3471,7 +3471,7 @@ public interface BudgetYearDataType extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                          Rate.class.getClassLoader(),
-                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rate6198elemtype");
+                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rate32f6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3569,7 +3569,7 @@ public interface BudgetYearDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                  CognizantFederalAgency.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency92b4elemtype");
+                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency5212elemtype");
 
         /**
          * A factory class with static methods for creating instances

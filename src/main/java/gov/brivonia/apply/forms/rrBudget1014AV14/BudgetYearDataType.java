@@ -19,7 +19,7 @@ public interface BudgetYearDataType extends XmlObject {
    * TotalCompensation, DirectCosts, TotalCosts and TotalCostsFee have no such methods and are
    * required.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatypec979type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatype2df9type");
   
   /**
    * Gets the "BudgetPeriodStartDate" element
@@ -378,7 +378,7 @@ public interface BudgetYearDataType extends XmlObject {
      * entries, removeKeyPerson(0) moves the former index 2 to index 1. insertNewKeyPerson(1) moves
      * the former indexes 1 and 2 to 2 and 3. Remove by descending index when deleting in a loop.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersons42d4elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersons8cd4elemtype");
     
     /**
      * Gets array of all "KeyPerson" elements
@@ -508,7 +508,7 @@ public interface BudgetYearDataType extends XmlObject {
        * Month3Whole2FracDataType. Their facets are defined separately, so a value valid in one
        * place may not validate in the other.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersone1f4elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersonbbf4elemtype");
       
       /**
        * Gets the "Name" element
@@ -786,7 +786,7 @@ public interface BudgetYearDataType extends XmlObject {
      * OtherPersonnelTotalNumber is a required int and has no isSet method, so its absence cannot
      * be told apart from a returned value. TotalOtherPersonnelFund is optional.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnel1225elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnelaca5elemtype");
     
     /**
      * Gets the "PostDocAssociates" element
@@ -991,7 +991,7 @@ public interface BudgetYearDataType extends XmlObject {
        * but resolve to different schema types. An instance of one cannot be cast to or set as
        * another.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates408celemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates268celemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1217,7 +1217,7 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Same members and optionality as PostDocAssociates, under its own schema type handle.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudentse206elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudents9506elemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1443,7 +1443,7 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Same members and optionality as PostDocAssociates, under its own schema type handle.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudents149eelemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudentsd39eelemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1668,7 +1668,7 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Same members and optionality as PostDocAssociates, under its own schema type handle.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical2e0belemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclericalab8belemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -1895,7 +1895,7 @@ public interface BudgetYearDataType extends XmlObject {
        * ParticipantTraineeSupportCosts.Other and OtherDirectCosts.Other, so refer to it by its
        * full nested name.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other5349elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other1fc9elemtype");
       
       /**
        * Gets the "NumberOfPersonnel" element
@@ -2149,7 +2149,7 @@ public interface BudgetYearDataType extends XmlObject {
      * DecimalMin1Max14Places2Type while TotalFund uses DecimalMin1Max15Places2Type, so their xget
      * results are different types.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment98d3elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentba53elemtype");
     
     /**
      * Gets array of all "EquipmentList" elements
@@ -2275,7 +2275,7 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Both EquipmentItem and FundsRequested are required in every entry.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist886belemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist35ebelemtype");
       
       /**
        * Gets the "EquipmentItem" element
@@ -2377,7 +2377,7 @@ public interface BudgetYearDataType extends XmlObject {
      * ParticipantTraineeSupportCosts also has a Travel member, but there it is a plain amount
      * rather than this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travele7cfelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travele74felemtype");
     
     /**
      * Gets the "DomesticTravelCost" element
@@ -2496,7 +2496,7 @@ public interface BudgetYearDataType extends XmlObject {
      * cannot signal absence. Other here is a single element, unlike the repeating Other of
      * OtherDirectCosts.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcosts2081elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcosts4901elemtype");
     
     /**
      * Gets the "TuitionFeeHealthInsurance" element
@@ -2704,7 +2704,7 @@ public interface BudgetYearDataType extends XmlObject {
        * OtherDirectCosts.Other uses String1120DataType, so descriptions are not interchangeable as
        * xml values.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other99a5elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherf425elemtype");
       
       /**
        * Gets the "Description" element
@@ -2806,7 +2806,7 @@ public interface BudgetYearDataType extends XmlObject {
      * The seven named amounts are optional, and Other repeats. TotalOtherDirectCost is required.
      * Insert and remove on Other shift later indexes in the same way as the other repeating lists.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcosts95a2elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcosts76a2elemtype");
     
     /**
      * Gets the "MaterialsSupplies" element
@@ -3087,7 +3087,7 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Description and Cost are both required in every entry.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other1dc6elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherb0c6elemtype");
       
       /**
        * Gets the "Description" element
@@ -3188,7 +3188,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * IndirectCost repeats, and TotalIndirectCosts is required.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts7c5delemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostsf2ddelemtype");
     
     /**
      * Gets array of all "IndirectCost" elements
@@ -3260,7 +3260,7 @@ public interface BudgetYearDataType extends XmlObject {
        * CostType and FundRequested are required, while Rate and Base are optional. Rate has its
        * own nested restricted decimal type rather than a shared global type.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost6c94elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost9694elemtype");
       
       /**
        * Gets the "CostType" element
@@ -3372,7 +3372,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Rate restricts XmlDecimal locally to this element, so xgetRate and xsetRate use this
          * type. Its facets are checked on validation, not by the BigDecimal setter.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rate8e78elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rate4a78elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -3467,7 +3467,7 @@ public interface BudgetYearDataType extends XmlObject {
      * getCognizantFederalAgency returns the bare string, while xgetCognizantFederalAgency returns
      * this type so that its facets apply on validation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencybf94elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency6994elemtype");
     
     /**
      * A factory class with static methods for creating instances

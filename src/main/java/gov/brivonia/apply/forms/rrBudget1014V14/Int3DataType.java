@@ -18,7 +18,7 @@ public interface Int3DataType extends XmlInt
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Int3DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("int3datatype8239type");
+            .resolveHandle("int3datatypef1batype");
     
     /**
      * A factory class with static methods for creating instances

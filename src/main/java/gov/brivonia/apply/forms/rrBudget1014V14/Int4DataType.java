@@ -17,7 +17,7 @@ public interface Int4DataType extends XmlInt
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Int4DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("int4datatype4d98type");
+            .resolveHandle("int4datatypefabbtype");
     
     /**
      * A factory class with static methods for creating instances

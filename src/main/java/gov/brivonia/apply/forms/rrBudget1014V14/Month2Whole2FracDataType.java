@@ -18,7 +18,7 @@ public interface Month2Whole2FracDataType extends XmlDecimal
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Month2Whole2FracDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("month2whole2fracdatatypeae82type");
+            .resolveHandle("month2whole2fracdatatypee251type");
     
     /**
      * A factory class with static methods for creating instances

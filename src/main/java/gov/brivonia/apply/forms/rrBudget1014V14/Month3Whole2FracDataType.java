@@ -18,7 +18,7 @@ public interface Month3Whole2FracDataType extends XmlDecimal
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Month3Whole2FracDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("month3whole2fracdatatype0f21type");
+            .resolveHandle("month3whole2fracdatatype5e12type");
     
     /**
      * A factory class with static methods for creating instances

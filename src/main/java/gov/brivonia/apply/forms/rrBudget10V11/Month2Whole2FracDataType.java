@@ -12,7 +12,7 @@ public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
      * longer matches, class initialisation fails and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("month2whole2fracdatatypefe86type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("month2whole2fracdatatype9a11type");
     
     /**
      * A factory class with static methods for creating instances

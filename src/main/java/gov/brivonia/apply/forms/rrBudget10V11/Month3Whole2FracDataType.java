@@ -12,7 +12,7 @@ public interface Month3Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
      * longer matches, class initialisation fails and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("month3whole2fracdatatype86a5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("month3whole2fracdatatype1212type");
     
     /**
      * A factory class with static methods for creating instances

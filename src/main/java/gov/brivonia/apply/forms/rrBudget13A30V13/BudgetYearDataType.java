@@ -46,7 +46,7 @@ public interface BudgetYearDataType extends XmlObject {
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			BudgetYearDataType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-			"budgetyeardatatype31dbtype");
+			"budgetyeardatatype97dbtype");
 
 	/**
 	 * Gets the "BudgetPeriodStartDate" element
@@ -548,7 +548,7 @@ public interface BudgetYearDataType extends XmlObject {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				KeyPersons.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-				"keypersonsab36elemtype");
+				"keypersonsf6b6elemtype");
 
 		/**
 		 * Gets array of all "KeyPerson" elements
@@ -686,7 +686,7 @@ public interface BudgetYearDataType extends XmlObject {
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					KeyPerson.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-					"keyperson4a56elemtype");
+					"keyperson25d6elemtype");
 
 			/**
 			 * Gets the "Name" element
@@ -975,7 +975,7 @@ public interface BudgetYearDataType extends XmlObject {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				OtherPersonnel.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-				"otherpersonnel7a87elemtype");
+				"otherpersonnel1687elemtype");
 
 		/**
 		 * Gets the "PostDocAssociates" element
@@ -1186,7 +1186,7 @@ public interface BudgetYearDataType extends XmlObject {
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					PostDocAssociates.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-					"postdocassociatesa8eeelemtype");
+					"postdocassociates906eelemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1422,7 +1422,7 @@ public interface BudgetYearDataType extends XmlObject {
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					GraduateStudents.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-					"graduatestudents4a68elemtype");
+					"graduatestudentsfee8elemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1652,7 +1652,7 @@ public interface BudgetYearDataType extends XmlObject {
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					UndergraduateStudents.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-					"undergraduatestudents7d00elemtype");
+					"undergraduatestudents3d80elemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1882,7 +1882,7 @@ public interface BudgetYearDataType extends XmlObject {
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					SecretarialClerical.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-					"secretarialclerical966delemtype");
+					"secretarialclerical156delemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -2112,7 +2112,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					Other.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherbbabelemtype");
+					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other89abelemtype");
 
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -2375,7 +2375,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				Equipment.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment0135elemtype");
+				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment2435elemtype");
 
 		/**
 		 * Gets array of all "EquipmentList" elements
@@ -2510,7 +2510,7 @@ public interface BudgetYearDataType extends XmlObject {
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					EquipmentList.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-					"equipmentlistf0cdelemtype");
+					"equipmentlist9fcdelemtype");
 
 			/**
 			 * Gets the "EquipmentItem" element
@@ -2622,7 +2622,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				Travel.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel5031elemtype");
+				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel5131elemtype");
 
 		/**
 		 * Gets the "DomesticTravelCost" element
@@ -2749,7 +2749,7 @@ public interface BudgetYearDataType extends XmlObject {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				ParticipantTraineeSupportCosts.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-				"participanttraineesupportcosts88e3elemtype");
+				"participanttraineesupportcostsb2e3elemtype");
 
 		/**
 		 * Gets the "TuitionFeeHealthInsurance" element
@@ -2961,7 +2961,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					Other.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other0207elemtype");
+					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other5e07elemtype");
 
 			/**
 			 * Gets the "Description" element
@@ -3073,7 +3073,7 @@ public interface BudgetYearDataType extends XmlObject {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				OtherDirectCosts.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-				"otherdirectcostsfe04elemtype");
+				"otherdirectcostse084elemtype");
 
 		/**
 		 * Gets the "MaterialsSupplies" element
@@ -3362,7 +3362,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					Other.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other8628elemtype");
+					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other1aa8elemtype");
 
 			/**
 			 * Gets the "Description" element
@@ -3474,7 +3474,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				IndirectCosts.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostse4bfelemtype");
+				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts5cbfelemtype");
 
 		/**
 		 * Gets array of all "IndirectCost" elements
@@ -3553,7 +3553,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(
 					IndirectCost.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostd4f6elemtype");
+					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost0076elemtype");
 
 			/**
 			 * Gets the "CostType" element
@@ -3670,7 +3670,7 @@ public interface BudgetYearDataType extends XmlObject {
 				public static final SchemaType type =
 					(SchemaType) XmlBeans.typeSystemForClassLoader(
 						Rate.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratef6daelemtype");
+						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rateb45aelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -3779,7 +3779,7 @@ public interface BudgetYearDataType extends XmlObject {
 			(SchemaType) XmlBeans.typeSystemForClassLoader(
 				CognizantFederalAgency.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-				"cognizantfederalagency27f6elemtype");
+				"cognizantfederalagencyd376elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface BudgetYearDataType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-			.resolveHandle("budgetyeardatatype9e9atype");
+			.resolveHandle("budgetyeardatatype2297type");
 
 	/**
 	 * Only the date portion is held in xs:date form, so any time of day in the Calendar is not
@@ -196,7 +196,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("keypersonsfd75elemtype");
+				.resolveHandle("keypersonsa99celemtype");
 
 		/**
 		 * Returns the KeyPerson elements in document order, as an empty array rather than null
@@ -272,7 +272,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("keyperson2c95elemtype");
+					.resolveHandle("keypersonce7celemtype");
 
 			/**
 			 * Name is required and has no unset; addNewName creates an empty HumanNameDataType to
@@ -418,7 +418,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("otherpersonnel1d46elemtype");
+				.resolveHandle("otherpersonnel036belemtype");
 
 		/**
 		 * Each of the four named groups is a single optional element with isSet and unset. Other
@@ -522,7 +522,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("postdocassociates972delemtype");
+					.resolveHandle("postdocassociates2ae4elemtype");
 
 			/**
 			 * If the element is missing, this primitive getter returns 0 rather than failing.
@@ -626,7 +626,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("graduatestudents05a7elemtype");
+					.resolveHandle("graduatestudentsdeaaelemtype");
 
 			int getNumberOfPersonnel();
 
@@ -723,7 +723,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("undergraduatestudents443felemtype");
+					.resolveHandle("undergraduatestudentse712elemtype");
 
 			int getNumberOfPersonnel();
 
@@ -821,7 +821,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("secretarialclerical1c2celemtype");
+					.resolveHandle("secretarialclericalde45elemtype");
 
 			int getNumberOfPersonnel();
 
@@ -924,7 +924,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(Other.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("other906aelemtype");
+					.resolveHandle("other02c7elemtype");
 
 			int getNumberOfPersonnel();
 
@@ -1034,7 +1034,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Equipment.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("equipment2af4elemtype");
+				.resolveHandle("equipment847delemtype");
 
 		/**
 		 * EquipmentList follows the same index rules as the key person list. Out-of-range reads
@@ -1098,7 +1098,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("equipmentlista68celemtype");
+					.resolveHandle("equipmentlist6fe5elemtype");
 
 			/**
 			 * The item name and FundsRequested are both required for each list entry.
@@ -1151,7 +1151,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Travel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("travel57f0elemtype");
+				.resolveHandle("traveld901elemtype");
 
 		/**
 		 * Domestic and foreign costs are each optional. TotalTravelCost below is required and
@@ -1207,7 +1207,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("participanttraineesupportcostsb9a2elemtype");
+				.resolveHandle("participanttraineesupportcosts248felemtype");
 
 		/**
 		 * All four amounts are optional, each with its own isSet and unset.
@@ -1309,7 +1309,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(Other.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("other64c6elemtype");
+					.resolveHandle("otherebebelemtype");
 
 			/**
 			 * Description and Cost are both required once this Other is present.
@@ -1364,7 +1364,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("otherdirectcostse743elemtype");
+				.resolveHandle("otherdirectcostsc28eelemtype");
 
 		/**
 		 * Every named cost line is optional, each with its own isSet and unset.
@@ -1488,7 +1488,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(Other.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("other2167elemtype");
+					.resolveHandle("other5aeaelemtype");
 
 			String getDescription();
 
@@ -1538,7 +1538,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("indirectcosts637eelemtype");
+				.resolveHandle("indirectcosts2833elemtype");
 
 		/**
 		 * Repeating IndirectCost entries, with the same index rules as the other lists. The total
@@ -1572,7 +1572,7 @@ public interface BudgetYearDataType extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("indirectcost0735elemtype");
+					.resolveHandle("indirectcostf7dcelemtype");
 
 			/**
 			 * CostType and FundRequested are required; Rate and Base are optional.
@@ -1629,7 +1629,7 @@ public interface BudgetYearDataType extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans
 						.typeSystemForClassLoader(Rate.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("ratebb19elemtype");
+						.resolveHandle("rate6e78elemtype");
 
 				public static final class Factory {
 					/**
@@ -1689,7 +1689,7 @@ public interface BudgetYearDataType extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("cognizantfederalagencyda35elemtype");
+				.resolveHandle("cognizantfederalagency04dcelemtype");
 
 		public static final class Factory {
 			/**

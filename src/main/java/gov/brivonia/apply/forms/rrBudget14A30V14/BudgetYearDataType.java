@@ -24,7 +24,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("budgetyeardatatypea2fbtype");
+          .resolveHandle("budgetyeardatatyped31dtype");
 
       /**
        * The period dates are xs:date elements, so only the date fields of the Calendar are kept
@@ -188,7 +188,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("keypersons1c56elemtype");
+                .resolveHandle("keypersons31f8elemtype");
 
             /**
              * The no-argument form returns an array of the current entries. The indexed forms
@@ -246,7 +246,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("keypersonbb76elemtype");
+                      .resolveHandle("keyperson6118elemtype");
 
                   /**
                    * Name is required. getName returns null until setName or addNewName has been
@@ -391,7 +391,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("otherpersonneleba7elemtype");
+                .resolveHandle("otherpersonnel51c9elemtype");
 
             PostDocAssociates getPostDocAssociates();
             boolean isSetPostDocAssociates();
@@ -466,7 +466,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("postdocassociates1a0eelemtype");
+                      .resolveHandle("postdocassociatescbb0elemtype");
 
                   /**
                    * NumberOfPersonnel is required but returns a primitive int, so an absent
@@ -566,7 +566,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("graduatestudentsbb88elemtype");
+                      .resolveHandle("graduatestudents3a2aelemtype");
 
                   /**
                    * Required int, as in PostDocAssociates: a missing element reads as 0, so use
@@ -653,7 +653,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("undergraduatestudentsee20elemtype");
+                      .resolveHandle("undergraduatestudents78c2elemtype");
 
                   /**
                    * Required int. An absent element reads as 0 from this getter.
@@ -739,7 +739,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("secretarialclerical078delemtype");
+                      .resolveHandle("secretarialclerical50afelemtype");
 
                   /**
                    * Required int. An absent element reads as 0 from this getter.
@@ -832,7 +832,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("other2ccbelemtype");
+                      .resolveHandle("otherc4edelemtype");
 
                   /**
                    * Required int. An absent element reads as 0 from this getter. This Other is the
@@ -945,7 +945,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("equipment7255elemtype");
+                .resolveHandle("equipment5f77elemtype");
 
             /**
              * Same array rules as the other lists: indexes must lie in 0..size-1, and insertNew
@@ -988,7 +988,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("equipmentlist61edelemtype");
+                      .resolveHandle("equipmentlistdb0felemtype");
 
                   /**
                    * EquipmentItem is required. setEquipmentItem accepts any String, and the
@@ -1050,7 +1050,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("travelc151elemtype");
+                .resolveHandle("travel8c73elemtype");
 
             /**
              * Both travel amounts are optional, so isSet distinguishes absent from zero, while
@@ -1105,7 +1105,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("participanttraineesupportcostsfa03elemtype");
+                .resolveHandle("participanttraineesupportcostsee25elemtype");
 
             /**
              * Every individual support amount and the Other entry are optional. Only TotalCost is
@@ -1182,7 +1182,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("other7327elemtype");
+                      .resolveHandle("other9949elemtype");
 
                   /**
                    * Gets the "Description" element
@@ -1255,7 +1255,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("otherdirectcosts6f24elemtype");
+                .resolveHandle("otherdirectcosts1bc6elemtype");
 
             /**
              * All seven named amounts are optional and independent. Unsetting one removes the
@@ -1339,7 +1339,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("otherf748elemtype");
+                      .resolveHandle("other55eaelemtype");
 
                   /**
                    * Gets the "Description" element
@@ -1408,7 +1408,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("indirectcosts55dfelemtype");
+                .resolveHandle("indirectcosts9801elemtype");
 
             /**
              * IndirectCost repeats zero or more times, and an empty array leaves no entries.
@@ -1439,7 +1439,7 @@ public interface BudgetYearDataType extends XmlObject {
                   public static final SchemaType type = (SchemaType)
                       XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                      .resolveHandle("indirectcost4616elemtype");
+                      .resolveHandle("indirectcost3bb8elemtype");
 
                   /**
                    * CostType is required, and its String164DataType restriction is checked only on
@@ -1486,7 +1486,7 @@ public interface BudgetYearDataType extends XmlObject {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("rate67faelemtype");
+                            .resolveHandle("rateef9celemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1560,7 +1560,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("cognizantfederalagency9916elemtype");
+                .resolveHandle("cognizantfederalagency0eb8elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface BudgetYearDataType extends XmlObject {
      * time, when the field is first read, and not when compiling.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatype29b8type");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatype46datype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -378,7 +378,7 @@ public interface BudgetYearDataType extends XmlObject {
          * apart from the per-person amounts and from the optional TotalFundForAttachedKeyPersons.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersons3dd3elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersonsa075elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -509,7 +509,7 @@ public interface BudgetYearDataType extends XmlObject {
              * fields have isSet/unset; Name, ProjectRole and the three amounts have none.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keyperson24f3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keyperson1795elemtype");
 
             /**
              * Gets the "Name" element
@@ -787,7 +787,7 @@ public interface BudgetYearDataType extends XmlObject {
          * is Int3DataType.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnelad64elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnel8086elemtype");
 
         /**
          * Gets the "PostDoc_Associates" element
@@ -992,7 +992,7 @@ public interface BudgetYearDataType extends XmlObject {
              * primitive int with no isSet method, and the three month fields are optional.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates498belemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociatesd56eelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1215,7 +1215,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Same members as PostDocAssociates, but a distinct interface and schema type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudents0185elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudents0d27elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1438,7 +1438,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Same members as PostDocAssociates, but a distinct interface and schema type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudentsfa1delemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudents11bfelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1661,7 +1661,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Same members as PostDocAssociates, but a distinct interface and schema type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical8acaelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical00ecelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1887,7 +1887,7 @@ public interface BudgetYearDataType extends XmlObject {
              * others.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othere788elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other6caaelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2134,7 +2134,7 @@ public interface BudgetYearDataType extends XmlObject {
          * DecimalMin1Max15Places2Type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment0792elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment21b4elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -2263,7 +2263,7 @@ public interface BudgetYearDataType extends XmlObject {
              * DecimalMin1Max15Places2Type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlistfd2aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlista34celemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -2359,7 +2359,7 @@ public interface BudgetYearDataType extends XmlObject {
          * DecimalMin1Max15Places2Type and is set through its own setter.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travele58eelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel5db0elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2475,7 +2475,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Other here is a single optional element, not a list.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcostsa2c0elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcosts83e2elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2683,7 +2683,7 @@ public interface BudgetYearDataType extends XmlObject {
              * addNewOther rather than an array. Description and Cost both lack isSet methods.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other14e4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othera806elemtype");
 
             /**
              * Gets the "Description" element
@@ -2780,7 +2780,7 @@ public interface BudgetYearDataType extends XmlObject {
          * cost lines are optional, Other repeats, and TotalOtherDirectCost has no isSet method.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcostsec21elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcostsa5c3elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -3064,7 +3064,7 @@ public interface BudgetYearDataType extends XmlObject {
              * DecimalMin1Max14Places2Type in both.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other2d45elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other18e7elemtype");
 
             /**
              * Gets the "Description" element
@@ -3160,7 +3160,7 @@ public interface BudgetYearDataType extends XmlObject {
          * set on its own.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts459celemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostsf4beelemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3235,7 +3235,7 @@ public interface BudgetYearDataType extends XmlObject {
              * shared amount type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostd793elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost1a35elemtype");
 
             /**
              * Gets the "CostType" element
@@ -3348,7 +3348,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * BigDecimal, while xsetRate takes this type.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rate2277elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rate7719elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3426,7 +3426,7 @@ public interface BudgetYearDataType extends XmlObject {
          * so check isSetCognizantFederalAgency before relying on the getter.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencyea93elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencyad35elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
      * load that type system surfaces at the first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("month2whole2fracdatatype3841type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("month2whole2fracdatatype6b90type");
     
     /**
      * Factory class with static methods for creating instances

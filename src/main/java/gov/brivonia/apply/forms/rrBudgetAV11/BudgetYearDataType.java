@@ -14,7 +14,7 @@ public interface BudgetYearDataType extends XmlObject {
      * loader and the named type system. Every factory, parse and validation call below works
      * against this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatypeaffctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatypec5f4type");
 
     /**
      * Returns the start date as a Calendar. Use xgetBudgetPeriodStartDate when the schema-typed
@@ -288,7 +288,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Schema type of the BudgetPeriod enumeration, resolved from the same type system as the
          * enclosing type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiodc11eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiodb796elemtype");
 
         /**
          * Returns the current value as the library's base enum type; cast it to Enum to use the
@@ -452,7 +452,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Schema type for the KeyPersons section: a repeating KeyPerson list, a required total and
          * two optional parts for attached persons.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersons0997elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersonsca4felemtype");
 
         /**
          * Returns every KeyPerson in document order; the array length equals
@@ -546,7 +546,7 @@ public interface BudgetYearDataType extends XmlObject {
              * below. The amount itself is read and written through the inherited decimal
              * accessors.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalfundforattachedkeypersons0798elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalfundforattachedkeypersons5490elemtype");
 
             /**
              * Reads the yes/no flag held on this amount. It is separate from the flag of the same
@@ -593,7 +593,7 @@ public interface BudgetYearDataType extends XmlObject {
              * one on TotalFundForAttachedKeyPersons. The two flags sit on different objects and
              * are set separately.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachedkeypersonsbf98elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttachedKeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachedkeypersons0c90elemtype");
 
             /**
              * Reads this attachment's own yes/no flag. It does not reflect the flag set on
@@ -660,7 +660,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Schema type for OtherPersonnel: four optional fixed categories, a repeating Other list,
          * a required head count and an optional fund total.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnele9a8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnel7aa0elemtype");
 
         /**
          * The PostDocAssociates category is optional, so check isSetPostDocAssociates before
@@ -777,7 +777,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Schema type for the PostDocAssociates category: a head count, a project role and a
              * required compensation block.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociatesb14felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates0007elemtype");
 
             /**
              * The int view of the count. Values too large for an int need the BigInteger accessors
@@ -821,7 +821,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * A non-negative integer type of its own, so its xset partner accepts only this
                  * nested type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel6183elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel2d3belemtype");
 
                 /**
                  * The int accessor pairs work on the element's integer content. Setting a negative
@@ -892,7 +892,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Same layout as PostDocAssociates, but its NumberOfPersonnel is a separate nested
              * type, so the two cannot be swapped in xset calls.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudents7649elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudentsbb81elemtype");
 
             public int getNumberOfPersonnel();
 
@@ -929,7 +929,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * A distinct non-negative integer type for graduate student counts; negative ints
                  * fail its restriction.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnelef95elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel17cdelemtype");
 
                 public int getIntValue();
 
@@ -991,7 +991,7 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Same layout as PostDocAssociates, with its own nested NumberOfPersonnel type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudents7ae1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudents0619elemtype");
 
             public int getNumberOfPersonnel();
 
@@ -1023,7 +1023,7 @@ public interface BudgetYearDataType extends XmlObject {
                 /**
                  * A distinct non-negative integer type for undergraduate counts.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnelf115elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel794delemtype");
 
                 public int getIntValue();
 
@@ -1086,7 +1086,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Same layout as the other categories, again with its own nested NumberOfPersonnel
              * type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical6a0eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclericaldc86elemtype");
 
             public int getNumberOfPersonnel();
 
@@ -1118,7 +1118,7 @@ public interface BudgetYearDataType extends XmlObject {
                 /**
                  * A distinct non-negative integer type for secretarial and clerical counts.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonneldd42elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel8cbaelemtype");
 
                 public int getIntValue();
 
@@ -1179,7 +1179,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Non-negative integer type for the section-wide head count. Int accessors cover only
              * values that fit in an int.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonneltotalnumberae5felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonneltotalnumber0117elemtype");
 
             public int getIntValue();
 
@@ -1246,7 +1246,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Schema type for Equipment: a repeating item list, a required total fund and two optional
          * parts for attached equipment.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment8ad6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment8f4eelemtype");
 
         /**
          * Items in document order; an empty array means no listed items.
@@ -1322,7 +1322,7 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * One equipment line: an item description and a requested amount, both with no isSet.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist0c6eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist96e6elemtype");
 
             public java.lang.String getEquipmentItem();
 
@@ -1355,7 +1355,7 @@ public interface BudgetYearDataType extends XmlObject {
                 /**
                  * A string type of its own, so xsetEquipmentItem accepts only this nested type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitemec7belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitem1633elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1408,7 +1408,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Unlike TotalFundForAttachedKeyPersons, this amount uses DecimalMin1Max14Places2Type,
              * and it carries its own yes/no Exist flag.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalfundforattachedequipment516celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalFundForAttachedEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalfundforattachedequipment0364elemtype");
 
             public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist();
 
@@ -1446,7 +1446,7 @@ public interface BudgetYearDataType extends XmlObject {
              * An attached file that carries an Exist flag with the same name as the one on
              * TotalFundForAttachedEquipment. The two are separate values on separate objects.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalequipmentsattachment4201elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalEquipmentsAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalequipmentsattachment1539elemtype");
 
             public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist();
 
@@ -1504,7 +1504,7 @@ public interface BudgetYearDataType extends XmlObject {
         /**
          * Schema type for Travel: two optional cost lines and a required total.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelc6d2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel9a4aelemtype");
 
         /**
          * Domestic cost is optional. Read it after isSetDomesticTravelCost, because absence and a
@@ -1579,7 +1579,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Schema type for participant and trainee costs: four optional amounts, an optional
          * nillable Other, an optional count and a required total.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcostsed04elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcostsa4fcelemtype");
 
         public java.math.BigDecimal getTuitionFeeHealthInsurance();
 
@@ -1687,7 +1687,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Description and cost are both required, with no isSet, whenever Other is present and
              * not nil.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other1128elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other8220elemtype");
 
             public java.lang.String getDescription();
 
@@ -1733,7 +1733,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Non-negative integer type for the trainee count; a negative int fails its
              * restriction.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineenumber96eaelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineenumber9062elemtype");
 
             public int getIntValue();
 
@@ -1796,7 +1796,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Schema type for OtherDirectCosts: seven optional amounts, an optional Others list and a
          * required total.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcosts0ee5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcostscb1delemtype");
 
         public java.math.BigDecimal getMaterialsSupplies();
 
@@ -1917,7 +1917,7 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Schema type for the repeating list of other direct costs.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("others8de6elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("others165eelemtype");
 
             public gov.brivonia.apply.forms.rrBudgetAV11.BudgetYearDataType.OtherDirectCosts.Others.Other[] getOtherArray();
 
@@ -1951,7 +1951,7 @@ public interface BudgetYearDataType extends XmlObject {
                 /**
                  * One described cost, with a required description and a required amount.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other6342elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other92baelemtype");
 
                 public java.lang.String getDescription();
 
@@ -1982,7 +1982,7 @@ public interface BudgetYearDataType extends XmlObject {
                      * A string type of its own, separate from the ParticipantTraineeSupportCosts
                      * Other description type.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("description8f8aelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("description3102elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2074,7 +2074,7 @@ public interface BudgetYearDataType extends XmlObject {
         /**
          * Schema type for IndirectCosts: a repeating IndirectCost list and a required total.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts5de0elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts9cd8elemtype");
 
         /**
          * Entries in document order; an empty array means no entries.
@@ -2120,7 +2120,7 @@ public interface BudgetYearDataType extends XmlObject {
              * One indirect cost line: a required type, an optional rate and base, and a required
              * requested fund.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost8357elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostb40felemtype");
 
             public java.lang.String getCostType();
 
@@ -2181,7 +2181,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * Extends StringMin1Max100Type, so its length limits are inherited from that
                  * shared type.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtypeef14elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtypeeb0celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2215,7 +2215,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * A decimal type of its own. Any restriction on rate values belongs to this schema
                  * type, not to Java code.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratee03belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratef9f3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2286,7 +2286,7 @@ public interface BudgetYearDataType extends XmlObject {
         /**
          * String type for the cognizant agency value, used by the xget and xset accessors.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency1657elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency070felemtype");
 
         /**
          * A factory class with static methods for creating instances

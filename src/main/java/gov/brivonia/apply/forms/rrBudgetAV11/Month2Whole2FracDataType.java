@@ -18,7 +18,7 @@ public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
             Month2Whole2FracDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
             resolveHandle(
-                "month2whole2fracdatatype06c3type");
+                "month2whole2fracdatatype7a3btype");
     
     /**
      * Factory methods to create instances of Month2Whole2FracDataType

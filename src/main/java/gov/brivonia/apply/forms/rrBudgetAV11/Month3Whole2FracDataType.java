@@ -17,7 +17,7 @@ public interface Month3Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
             Month3Whole2FracDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
             resolveHandle(
-                "month3whole2fracdatatype8ee2type");
+                "month3whole2fracdatatype7e1atype");
     
     /**
      * Factory methods to create instances of Month3Whole2FracDataType

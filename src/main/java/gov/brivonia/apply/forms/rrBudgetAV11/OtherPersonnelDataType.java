@@ -17,7 +17,7 @@ public interface OtherPersonnelDataType extends org.apache.xmlbeans.XmlObject
             OtherPersonnelDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
             resolveHandle(
-                "otherpersonneldatatypef8eetype");
+                "otherpersonneldatatypea366type");
     
     /**
      * Gets the "NumberOfPersonnel" element
@@ -90,7 +90,7 @@ public interface OtherPersonnelDataType extends org.apache.xmlbeans.XmlObject
                 NumberOfPersonnel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
                 resolveHandle(
-                    "numberofpersonnela23aelemtype");
+                    "numberofpersonnel2fb2elemtype");
         
         /**
          * Gets the int value

@@ -23,7 +23,7 @@ public interface RRBudgetDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRBudgetDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-            "rrbudget3620doctype");
+            "rrbudget9cc5doctype");
 
     /**
      * Gets the "rrBudget" element
@@ -59,7 +59,7 @@ public interface RRBudgetDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRBudget.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                "rrbudget5f70elemtype");
+                "rrbudgetcc06elemtype");
 
         /**
          * Gets the "DUNSID" element
@@ -298,7 +298,7 @@ public interface RRBudgetDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("budgetsummary6be3elemtype");
+                    .resolveHandle("budgetsummaryc5d9elemtype");
 
             /**
              * Gets the "cumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -616,7 +616,7 @@ public interface RRBudgetDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         RRBudgetDocument.RRBudget.BudgetSummary.CumulativeTotalNoOtherPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "cumulativetotalnootherpersonnel4295elemtype");
+                        "cumulativetotalnootherpersonnel896belemtype");
 
                 /**
                  * Gets the int value
@@ -699,7 +699,7 @@ public interface RRBudgetDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         RRBudgetDocument.RRBudget.BudgetSummary.CumulativeEquipments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "cumulativeequipments22afelemtype");
+                        "cumulativeequipmentsaac5elemtype");
 
                 /**
                  * Gets the "cumulativeTotalFundsRequestedEquipment" element
@@ -769,7 +769,7 @@ public interface RRBudgetDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         RRBudgetDocument.RRBudget.BudgetSummary.CumulativeTravels.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "cumulativetravels1531elemtype");
+                        "cumulativetravels5207elemtype");
 
                 /**
                  * Gets the "cumulativeTotalFundsRequestedTravel" element
@@ -896,7 +896,7 @@ public interface RRBudgetDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         RRBudgetDocument.RRBudget.BudgetSummary.CumulativeTrainee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "cumulativetrainee3442elemtype");
+                        "cumulativetraineea198elemtype");
 
                 /**
                  * Gets the "cumulativeTotalFundsRequestedTraineeCosts" element
@@ -1114,7 +1114,7 @@ public interface RRBudgetDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             RRBudgetDocument.RRBudget.BudgetSummary.CumulativeTrainee.CumulativeNoofTrainees.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                            "cumulativenooftraineescd70elemtype");
+                            "cumulativenooftrainees11e6elemtype");
 
                     /**
                      * Gets the int value
@@ -1224,7 +1224,7 @@ public interface RRBudgetDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         RRBudgetDocument.RRBudget.BudgetSummary.CumulativeOtherDirect.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "cumulativeotherdirect7131elemtype");
+                        "cumulativeotherdirectbe07elemtype");
 
                 /**
                  * Gets the "cumulativeTotalFundsRequestedOtherDirectCosts" element

@@ -23,7 +23,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     BudgetYearDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("budgetyeardatatypee33dtype");
+            .resolveHandle("budgetyeardatatype4036type");
 
     /**
      * @return the value of budgetPeriodStartDate this element is the start date of this budget period
@@ -458,7 +458,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         BudgetPeriod.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("budgetperiodd4dfelemtype");
+                .resolveHandle("budgetperiod9254elemtype");
 
         /**
          * Gives the shared Enum instance that matches the current text, so the result can be
@@ -655,7 +655,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         KeyPersons.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("keypersonse798elemtype");
+                .resolveHandle("keypersonsc47belemtype");
 
         /**
          * @return array of elements of key person
@@ -798,7 +798,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             TotalFundForAttachedKeyPersons.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("totalfundforattachedkeypersons71d9elemtype");
+                    .resolveHandle("totalfundforattachedkeypersons6e1aelemtype");
 
             /**
              * @return the value of totalFundForAttachedKeyPersonsExist
@@ -864,7 +864,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             AttachedKeyPersons.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("attachedkeypersons29d9elemtype");
+                    .resolveHandle("attachedkeypersonsb61aelemtype");
 
             /**
              * @return the value of totalFundForAttachedKeyPersonsExist
@@ -956,7 +956,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         OtherPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("otherpersonnel97e9elemtype");
+                .resolveHandle("otherpersonnel460aelemtype");
 
         /**
          * @return the field property of postDocAssociates
@@ -1175,7 +1175,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             PostDocAssociates.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("postdocassociates1d50elemtype");
+                    .resolveHandle("postdocassociatesf7c3elemtype");
 
             /**
              * @return the value of numberOfPersonnel
@@ -1257,7 +1257,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("numberofpersonnel4a84elemtype");
+                        .resolveHandle("numberofpersonnel540felemtype");
 
                 /**
                  * Gets the int value
@@ -1351,7 +1351,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             GraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("graduatestudentsd8caelemtype");
+                    .resolveHandle("graduatestudentse509elemtype");
 
             /**
              * @return the value of numberOfPersonnel
@@ -1432,7 +1432,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("numberofpersonnel3516elemtype");
+                        .resolveHandle("numberofpersonnelcf3delemtype");
 
                 /**
                  * Gets the int value
@@ -1526,7 +1526,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             UndergraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("undergraduatestudents2362elemtype");
+                    .resolveHandle("undergraduatestudentse771elemtype");
 
             /**
              * @return the value of numberOfPersonnel
@@ -1606,7 +1606,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("numberofpersonnel9696elemtype");
+                        .resolveHandle("numberofpersonnel3dbdelemtype");
 
                 /**
                  * Gets the int value
@@ -1700,7 +1700,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             SecretarialClerical.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("secretarialclericalf9cfelemtype");
+                    .resolveHandle("secretarialclerical0f64elemtype");
 
             /**
              * @return the value of numberOfPersonnel
@@ -1780,7 +1780,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("numberofpersonnelaa03elemtype");
+                        .resolveHandle("numberofpersonnel88b0elemtype");
 
                 /**
                  * Gets the int value
@@ -1874,7 +1874,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             OtherPersonnelTotalNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("otherpersonneltotalnumber1e60elemtype");
+                    .resolveHandle("otherpersonneltotalnumber94b3elemtype");
 
             /**
              * Gets the int value
@@ -1970,7 +1970,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Equipment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("equipmentac97elemtype");
+                .resolveHandle("equipmente39celemtype");
 
         /**
          * @return array of elements of equipment list
@@ -2112,7 +2112,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             EquipmentList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("equipmentlistb42felemtype");
+                    .resolveHandle("equipmentlist8904elemtype");
 
             /**
              * @return the value of equipmentItem
@@ -2175,7 +2175,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 EquipmentItem.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("equipmentitem337celemtype");
+                        .resolveHandle("equipmentitem6c17elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2249,7 +2249,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             TotalFundForAttachedEquipment.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("totalfundforattachedequipment20adelemtype");
+                    .resolveHandle("totalfundforattachedequipment94c6elemtype");
 
             /**
              * @return the value of totalFundForAttachedEquipmentExist
@@ -2313,7 +2313,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             AdditionalEquipmentsAttachment.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("additionalequipmentsattachment3282elemtype");
+                    .resolveHandle("additionalequipmentsattachment7451elemtype");
 
             /**
              * @return the value of totalFundForAttachedEquipmentExist
@@ -2404,7 +2404,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("travelb793elemtype");
+                .resolveHandle("travel8920elemtype");
 
         /**
          * @return the value of domesticTravelCost
@@ -2539,7 +2539,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         ParticipantTraineeSupportCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("participanttraineesupportcostsc245elemtype");
+                .resolveHandle("participanttraineesupportcosts602eelemtype");
 
         /**
          * @return the value of tuitionFeeHealthInsurance
@@ -2786,7 +2786,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("other9f69elemtype");
+                    .resolveHandle("other4e8aelemtype");
 
             /**
              * @return the value of description
@@ -2875,7 +2875,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             ParticipantTraineeNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("participanttraineenumberadabelemtype");
+                    .resolveHandle("participanttraineenumber7008elemtype");
 
             /**
              * Gets the int value
@@ -2970,7 +2970,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         OtherDirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("otherdirectcostse866elemtype");
+                .resolveHandle("otherdirectcosts71edelemtype");
 
         /**
          * @return the value of materialsSupplies
@@ -3276,7 +3276,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             Others.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("others33a7elemtype");
+                    .resolveHandle("others3a8celemtype");
 
             /**
              * @return array of elements of other
@@ -3342,7 +3342,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Other.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("otherb003elemtype");
+                        .resolveHandle("otherc2b0elemtype");
 
                 /**
                  * @return the value of description
@@ -3405,7 +3405,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                     Description.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("description4e4belemtype");
+                            .resolveHandle("description3b68elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3532,7 +3532,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         IndirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("indirectcostsba21elemtype");
+                .resolveHandle("indirectcostsfcd2elemtype");
 
         /**
          * @return array of elements of indirect cost
@@ -3620,7 +3620,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             IndirectCost.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("indirectcostd158elemtype");
+                    .resolveHandle("indirectcosta2bbelemtype");
 
             /**
              * @return the value of costType Cost type
@@ -3753,7 +3753,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 CostType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("costtype0855elemtype");
+                        .resolveHandle("costtype181eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3803,7 +3803,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Rate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("rate173celemtype");
+                        .resolveHandle("rate1057elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3902,7 +3902,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                         CognizantFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("cognizantfederalagency2458elemtype");
+                .resolveHandle("cognizantfederalagencyefbbelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -46,7 +46,7 @@ public interface BudgetYearDataType extends XmlObject {
      * same type system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatype6d16type");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatype8c9ctype");
 
     /**
      * All creation and parsing goes through the context type loader with this interface's type, so
@@ -357,7 +357,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static interface BudgetPeriod extends XmlString {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiodafb4elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperioddebaelemtype");
 
         /**
          * newValue builds a detached BudgetPeriod from obj, ready for xsetBudgetPeriod.
@@ -510,7 +510,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static interface KeyPersons extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersonsf41belemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersons10e1elemtype");
 
         public static final class Factory {
 
@@ -593,7 +593,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static interface OtherPersonnel extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnel4deaelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnel9270elemtype");
 
         public static final class Factory {
 
@@ -701,7 +701,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static interface PostDocAssociates extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates7563elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates4429elemtype");
 
             public static final class Factory {
 
@@ -760,7 +760,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * GraduateStudents cannot be passed to PostDocAssociates.xsetNumberOfPersonnel.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonneleeafelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnela075elemtype");
 
                 public static final class Factory {
 
@@ -814,7 +814,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static interface GraduateStudents extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudents2929elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudents316felemtype");
 
             public static final class Factory {
 
@@ -858,7 +858,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static interface NumberOfPersonnel extends XmlNonNegativeInteger {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel565delemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel1ba3elemtype");
 
                 public static final class Factory {
 
@@ -908,7 +908,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static interface UndergraduateStudents extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudents3191elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudents33d7elemtype");
 
             public static final class Factory {
 
@@ -952,7 +952,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static interface NumberOfPersonnel extends XmlNonNegativeInteger {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel24ddelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel8a23elemtype");
 
                 public static final class Factory {
 
@@ -1003,7 +1003,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static interface SecretarialClerical extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical28c4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical5bcaelemtype");
 
             public static final class Factory {
 
@@ -1048,7 +1048,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static interface NumberOfPersonnel extends XmlNonNegativeInteger {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel7f10elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonneld516elemtype");
 
                 public static final class Factory {
 
@@ -1097,7 +1097,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static interface OtherPersonnelTotalNumber extends XmlNonNegativeInteger {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonneltotalnumber9653elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonneltotalnumbere119elemtype");
 
             public static final class Factory {
 
@@ -1148,7 +1148,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static interface Equipment extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentcefcelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment3002elemtype");
 
         public static final class Factory {
 
@@ -1250,7 +1250,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static interface EquipmentList extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlistba64elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist394aelemtype");
 
             public static final class Factory {
 
@@ -1294,7 +1294,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static interface EquipmentItem extends XmlString {
 
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitem24b7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitem1c5delemtype");
 
                 public static final class Factory {
 
@@ -1326,7 +1326,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static interface Travel extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel2380elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("traveld586elemtype");
 
         public static final class Factory {
 
@@ -1383,7 +1383,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static interface ParticipantTraineeSupportCosts extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcosts6f0eelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcostsac94elemtype");
 
         public static final class Factory {
 
@@ -1495,7 +1495,7 @@ public interface BudgetYearDataType extends XmlObject {
              * as StringMin1Max100Type, the other as its own Description type.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other366aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other9af0elemtype");
 
             public static final class Factory {
 
@@ -1533,7 +1533,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static interface ParticipantTraineeNumber extends XmlNonNegativeInteger {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineenumberf068elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineenumberbc6eelemtype");
 
             public static final class Factory {
 
@@ -1584,7 +1584,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static interface OtherDirectCosts extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcosts0d0delemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcostsbe53elemtype");
 
         public static final class Factory {
 
@@ -1701,7 +1701,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static interface Others extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("others29ecelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("others86f2elemtype");
 
             public static final class Factory {
 
@@ -1770,7 +1770,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * enclosing interface.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other3910elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other92f6elemtype");
 
                 public static final class Factory {
 
@@ -1810,7 +1810,7 @@ public interface BudgetYearDataType extends XmlObject {
                      * xsetDescription needs a value of this type, not a StringMin1Max100Type.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("description63c8elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("description0baeelemtype");
 
                     public static final class Factory {
 
@@ -1843,7 +1843,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static interface IndirectCosts extends XmlObject {
 
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts72b2elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts4938elemtype");
 
         public static final class Factory {
 
@@ -1917,7 +1917,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static interface IndirectCost extends XmlObject {
 
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost425belemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost7f41elemtype");
 
             public static final class Factory {
 
@@ -1998,7 +1998,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * its own.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtypeeafeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtypef4a4elemtype");
 
                 public static final class Factory {
 
@@ -2029,7 +2029,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * A decimal element type of its own, separate from the type used for Base.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rateb8f7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rateecddelemtype");
 
                 public static final class Factory {
 
@@ -2062,7 +2062,7 @@ public interface BudgetYearDataType extends XmlObject {
          * String element type used by the outer cognizantFederalAgency accessors.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency4f5belemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency3c21elemtype");
 
         public static final class Factory {
 

@@ -20,7 +20,7 @@ public interface BudgetYearDataType extends XmlObject {
      * totalCostsFee. Every other element has isSet and unset, and isSet is how callers tell a
      * present element from an absent one.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatypea1adtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatypeed0etype");
 
     /**
      *
@@ -448,7 +448,7 @@ public interface BudgetYearDataType extends XmlObject {
          * "1" to "5". It must name a type in the same type system as every other handle in this
          * file. Changing either string alone breaks that pairing.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiode74belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiodbc30elemtype");
 
         /**
          * Returns the enumeration entry that matches the element's current text. The declared
@@ -628,7 +628,7 @@ public interface BudgetYearDataType extends XmlObject {
          * method, and an optional attachedKeyPersons file with its own optional total,
          * totalFundForAttachedKeyPersons.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersonsc932elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersons7ba9elemtype");
 
         /**
          * Gets array of all "keyPerson" elements
@@ -777,7 +777,7 @@ public interface BudgetYearDataType extends XmlObject {
          * stored element. Nothing shown here derives it from the categories, so whoever edits the
          * categories must set it too.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnele481elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnelbabaelemtype");
 
         /**
          * Gets the postDocAssociates element
@@ -976,7 +976,7 @@ public interface BudgetYearDataType extends XmlObject {
              * methods. The role uses StringMin1Max100Type, and the count uses the nested
              * NumberOfPersonnel type below.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates9e7aelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociateseb61elemtype");
 
             /**
              * Gets the personnel count
@@ -1049,7 +1049,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * would then fail at run time with ClassCastException. The same holds for every
                  * nested type field in this file.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel85c6elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel2795elemtype");
 
                 /**
                  * Gets the int value
@@ -1143,7 +1143,7 @@ public interface BudgetYearDataType extends XmlObject {
              * count is its own nested interface, so count values cannot be moved between
              * categories through xset.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudentsd940elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudents165belemtype");
 
             /**
              * Gets the personnel count
@@ -1211,7 +1211,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * This handle is distinct from the post-doc count handle. Pointing it at another
                  * category's handle would give graduate counts the wrong schema type.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonneld874elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel83a7elemtype");
 
                 /**
                  * Gets the int value
@@ -1297,7 +1297,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Undergraduate category, shaped like the other categories: count, role and
              * compensation, none with unset methods.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudents85a8elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudents02f3elemtype");
 
             /**
              * Gets the personnel count
@@ -1365,7 +1365,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * Count type for undergraduates only. The int accessors carry values up to
                  * 2147483647, though the XML type is an unbounded non-negative integer.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnele6f4elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel0527elemtype");
 
                 /**
                  * Gets the int value
@@ -1447,7 +1447,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Secretarial and clerical category, with the same three members as the other staff
              * categories.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical485belemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical7520elemtype");
 
             /**
              * Gets the personnel count
@@ -1515,7 +1515,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * Count type specific to this category. Its int accessors are limited to the int
                  * range, like the other counts.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel8ca7elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberofpersonnel7454elemtype");
 
                 /**
                  * Gets the int value
@@ -1596,7 +1596,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Type of otherPersonnelTotalNumber, a non-negative integer handled through int
              * accessors. Values run from 0 to 2147483647 on the Java side.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonneltotalnumberd76aelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonneltotalnumberd871elemtype");
 
             /**
              * Gets the int value
@@ -1681,7 +1681,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Here the section total has isSet and unset, unlike the totals in the travel,
          * other-direct-cost and indirect-cost sections.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment5a93elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment4de8elemtype");
 
         /**
          * Gets array of all "equipmentList" elements
@@ -1809,7 +1809,7 @@ public interface BudgetYearDataType extends XmlObject {
              * One equipment row. Both the item text and fundsRequested, a TotalDataType, have no
              * isSet or unset methods.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist69fbelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist27a0elemtype");
 
             /**
              * Gets the equipmentItem element
@@ -1857,7 +1857,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * The item name is its own restriction of XmlString, so it has its own handle,
                  * distinct from plain strings.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitemefceelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitemaaadelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1942,7 +1942,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Travel section. Domestic and foreign costs are optional; totalTravelCost has no unset
          * method.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel0917elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelcde4elemtype");
 
         /**
          * Gets the domesticTravelCost element
@@ -2044,7 +2044,7 @@ public interface BudgetYearDataType extends XmlObject {
          * optional participantTraineeNumber, and totalCost with no unset method. The other entry
          * here is a single element, not a list.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcosts6fa5elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcostsa216elemtype");
 
         /**
          * Gets the tuitionFeeHealthInsurance element
@@ -2228,7 +2228,7 @@ public interface BudgetYearDataType extends XmlObject {
              * TotalDataType cost. It is a separate type from OtherDirectCosts.Others.Other, whose
              * rows repeat and whose description has its own type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other0d01elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other623aelemtype");
 
             /**
              * Gets the description
@@ -2298,7 +2298,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Type of the optional trainee count, a non-negative integer handled as an int on the
              * Java side.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineenumberb9ffelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineenumber05fcelemtype");
 
             /**
              * Gets the int value
@@ -2386,7 +2386,7 @@ public interface BudgetYearDataType extends XmlObject {
          * alterations and renovations, and the others list. totalOtherDirectCost has no unset
          * method.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcosts0724elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcosts52f7elemtype");
 
         /**
          * Gets the materialsSupplies element
@@ -2614,7 +2614,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Holder for a repeating list of other direct-cost rows. Indices for get, set, insert
              * and remove run from 0 to sizeOfOtherArray() minus 1.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherscd83elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("others40f8elemtype");
 
             /**
              * Gets array of all "other" elements
@@ -2667,7 +2667,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * One other direct-cost row: a description of its own Description type and a
                  * TotalDataType cost, neither with an unset method.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other46a7elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other4a74elemtype");
 
                 /**
                  * Gets the description
@@ -2716,7 +2716,7 @@ public interface BudgetYearDataType extends XmlObject {
                      * interchangeable with the participant-cost description, which uses
                      * StringMin1Max100Type.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("description1d5felemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("descriptionaebcelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2822,7 +2822,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Indirect-cost section: a repeating list of indirectCost rows and totalIndirectCosts,
          * which has no unset method.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts1d49elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts76f2elemtype");
 
         /**
          * Gets array of all "indirectCost" elements
@@ -2891,7 +2891,7 @@ public interface BudgetYearDataType extends XmlObject {
              * method, plus an optional rate and an optional base. fundRequested is stored as
              * given; nothing shown computes it from rate and base.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostb772elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost5149elemtype");
 
             /**
              * Gets the costType element
@@ -2999,7 +2999,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * The cost type derives from StringMin1Max100Type, so any value must also satisfy
                  * that base type.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtype8395elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtypeb006elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3038,7 +3038,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * The rate is its own XmlDecimal restriction. It is read and written as
                  * BigDecimal, so digits are kept exactly, with no binary rounding.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rate240eelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rate8a2delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3122,7 +3122,7 @@ public interface BudgetYearDataType extends XmlObject {
         /**
          * Type of the optional cognizantFederalAgency text, its own restriction of XmlString.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency4472elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencyc869elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                 .resolveHandle("budgetyeardatatype9070type");
+                                 .resolveHandle("budgetyeardatatype48cdtype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element.
@@ -410,7 +410,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.BudgetPeriod.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                     .resolveHandle("budgetperiod550eelemtype");
+                                     .resolveHandle("budgetperiod786felemtype");
 
         /**
          * Returns the matching table entry typed as the base class. Cast it to BudgetPeriod.Enum
@@ -581,7 +581,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                     .resolveHandle("keypersons4275elemtype");
+                                     .resolveHandle("keypersonsc228elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements.
@@ -728,7 +728,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                     .resolveHandle("otherpersonnel5d44elemtype");
+                                     .resolveHandle("otherpersonnel9179elemtype");
 
         /**
          * Gets the "PostDocAssociates" element.
@@ -919,7 +919,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("postdocassociatesfbbdelemtype");
+                                         .resolveHandle("postdocassociatesbfe0elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -991,7 +991,7 @@ public interface BudgetYearDataType extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                             .resolveHandle("numberofpersonnel6909elemtype");
+                                             .resolveHandle("numberofpersonnel7914elemtype");
 
                 /**
                  * Gets the intValue
@@ -1074,7 +1074,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("graduatestudents8983elemtype");
+                                         .resolveHandle("graduatestudents615aelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1145,7 +1145,7 @@ public interface BudgetYearDataType extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                             .resolveHandle("numberofpersonnel42b7elemtype");
+                                             .resolveHandle("numberofpersonnelb1a6elemtype");
 
                 /**
                  * Gets the intValue
@@ -1228,7 +1228,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("undergraduatestudentsa9ebelemtype");
+                                         .resolveHandle("undergraduatestudents93f2elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1298,7 +1298,7 @@ public interface BudgetYearDataType extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                             .resolveHandle("numberofpersonnel9137elemtype");
+                                             .resolveHandle("numberofpersonnel9326elemtype");
 
                 /**
                  * Gets the intValue
@@ -1381,7 +1381,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("secretarialclericalbe1eelemtype");
+                                         .resolveHandle("secretarialclericalad5felemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1451,7 +1451,7 @@ public interface BudgetYearDataType extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                             .resolveHandle("numberofpersonnel086aelemtype");
+                                             .resolveHandle("numberofpersonnele993elemtype");
 
                 /**
                  * Gets the intValue
@@ -1535,7 +1535,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("otherpersonneltotalnumber2cadelemtype");
+                                         .resolveHandle("otherpersonneltotalnumberb0f0elemtype");
 
             /**
              * Gets the intValue
@@ -1624,7 +1624,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                     .resolveHandle("equipmentac56elemtype");
+                                     .resolveHandle("equipment1827elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements.
@@ -1754,7 +1754,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("equipmentlistafbeelemtype");
+                                         .resolveHandle("equipmentlist07bfelemtype");
 
             /**
              * Gets the "EquipmentItem" element.
@@ -1804,7 +1804,7 @@ public interface BudgetYearDataType extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                             .resolveHandle("equipmentitem1711elemtype");
+                                             .resolveHandle("equipmentitemea0celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1888,7 +1888,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                     .resolveHandle("travel3cdaelemtype");
+                                     .resolveHandle("travel6723elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element.
@@ -1989,7 +1989,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                     .resolveHandle("participanttraineesupportcosts1a68elemtype");
+                                     .resolveHandle("participanttraineesupportcosts9fd5elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element.
@@ -2186,7 +2186,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("otherc5c4elemtype");
+                                         .resolveHandle("other18f9elemtype");
 
             /**
              * Gets the "Description" element.
@@ -2256,7 +2256,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("participanttraineenumbera1c2elemtype");
+                                         .resolveHandle("participanttraineenumberc53belemtype");
 
             /**
              * Gets the intValue
@@ -2341,7 +2341,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                     .resolveHandle("otherdirectcosts4967elemtype");
+                                     .resolveHandle("otherdirectcosts14f6elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element.
@@ -2571,7 +2571,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("others1746elemtype");
+                                         .resolveHandle("others8f37elemtype");
 
             /**
              * Gets array of all "Other" elements.
@@ -2626,7 +2626,7 @@ public interface BudgetYearDataType extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                             .resolveHandle("otherc26aelemtype");
+                                             .resolveHandle("otheref93elemtype");
 
                 /**
                  * Gets the "Description" element.
@@ -2677,7 +2677,7 @@ public interface BudgetYearDataType extends XmlObject {
                     public static final SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                 .resolveHandle("descriptionb522elemtype");
+                                                 .resolveHandle("descriptionc5dbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2781,7 +2781,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                     .resolveHandle("indirectcosts3a0celemtype");
+                                     .resolveHandle("indirectcostsfbb1elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements.
@@ -2852,7 +2852,7 @@ public interface BudgetYearDataType extends XmlObject {
             public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                         .resolveHandle("indirectcost50b5elemtype");
+                                         .resolveHandle("indirectcostebe8elemtype");
 
             /**
              * Gets the "CostType" element.
@@ -2962,7 +2962,7 @@ public interface BudgetYearDataType extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                             .resolveHandle("costtypea658elemtype");
+                                             .resolveHandle("costtyped5e5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3005,7 +3005,7 @@ public interface BudgetYearDataType extends XmlObject {
                 public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                             .resolveHandle("rate6b51elemtype");
+                                             .resolveHandle("rate0dccelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3091,7 +3091,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                     .resolveHandle("cognizantfederalagency5db5elemtype");
+                                     .resolveHandle("cognizantfederalagency3ee8elemtype");
 
         /**
          * A factory class with static methods for creating instances

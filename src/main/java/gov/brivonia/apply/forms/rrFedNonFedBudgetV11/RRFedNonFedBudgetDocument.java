@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface RRFedNonFedBudgetDocument extends XmlObject {
   /** @noinspection StaticVariableOfConcreteClass*/
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrfednonfedbudgetc43edoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrfednonfedbudget7f54doctype");
 
   /**
    * Gets the "RRFedNonFedBudget" root element.
@@ -192,7 +192,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
    */
   interface RRFedNonFedBudget extends XmlObject {
     /** @noinspection StaticVariableOfConcreteClass*/
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrfednonfedbudgetc15felemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrfednonfedbudgeta406elemtype");
 
     /**
      * Gets the "DUNSID" element
@@ -420,7 +420,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
      */
     interface BudgetSummary extends XmlObject {
       /** @noinspection StaticVariableOfConcreteClass*/
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetsummary8c4celemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetsummary8839elemtype");
 
       /**
        * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -698,7 +698,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
        */
       interface CumulativeTotalNoOtherPersonnel extends XmlNonNegativeInteger {
         /** @noinspection StaticVariableOfConcreteClass*/
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativetotalnootherpersonnel41daelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativetotalnootherpersonnel6d6belemtype");
 
         /**
          * Gets the value as an int
@@ -758,7 +758,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
        */
       interface CumulativeEquipments extends XmlObject {
         /** @noinspection StaticVariableOfConcreteClass*/
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativeequipmentsd300elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativeequipmentsde05elemtype");
 
         /**
          * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -805,7 +805,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
        */
       interface CumulativeTravels extends XmlObject {
         /** @noinspection StaticVariableOfConcreteClass*/
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativetravels56beelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativetravels2307elemtype");
 
         /**
          * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -903,7 +903,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
        */
       interface CumulativeTrainee extends XmlObject {
         /** @noinspection StaticVariableOfConcreteClass*/
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativetrainee9ccdelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativetrainee2f58elemtype");
 
         /**
          * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -1081,7 +1081,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
          */
         interface CumulativeNoofTrainees extends XmlNonNegativeInteger {
           /** @noinspection StaticVariableOfConcreteClass*/
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativenooftrainees135felemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativenooftrainees9206elemtype");
 
           /**
            * Gets the value as an int
@@ -1167,7 +1167,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
        */
       interface CumulativeOtherDirect extends XmlObject {
         /** @noinspection StaticVariableOfConcreteClass*/
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativeotherdirect7abeelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cumulativeotherdirect7f07elemtype");
 
         /**
          * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

@@ -30,7 +30,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatypefc0ctype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetyeardatatype36f7type");
 
     /**
      * Gets the "BudgetPeriodStartDate" element.
@@ -388,7 +388,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersonsae11elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersons95d2elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements.
@@ -516,7 +516,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersonf2f1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keypersonc4f2elemtype");
 
             /**
              * Gets the "Name" element.
@@ -810,7 +810,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnelc8e0elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherpersonnelb5a3elemtype");
 
         /**
          * Gets the "PostDocAssociates" element.
@@ -1013,7 +1013,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates6759elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("postdocassociates2f8aelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1244,7 +1244,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudentsf51felemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("graduatestudents9e04elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1476,7 +1476,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudents1587elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("undergraduatestudentsdc9celemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1707,7 +1707,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclerical29baelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secretarialclericalb489elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -1938,7 +1938,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherac3celemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other28c7elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element.
@@ -2201,7 +2201,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment17f2elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentc351elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements.
@@ -2329,7 +2329,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist1b5aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentlist3ee9elemtype");
 
             /**
              * Gets the "EquipmentItem" element.
@@ -2441,7 +2441,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travela876elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelf04delemtype");
 
         /**
          * Gets the "DomesticTravelCost" element.
@@ -2562,7 +2562,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcosts8604elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participanttraineesupportcosts51ffelemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element.
@@ -2770,7 +2770,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other3160elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfd23elemtype");
 
             /**
              * Gets the "Description" element.
@@ -2879,7 +2879,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcostsb503elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdirectcosts7fa0elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element.
@@ -3162,7 +3162,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other315felemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherb9c4elemtype");
 
             /**
              * Gets the "Description" element.
@@ -3270,7 +3270,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostsa5a8elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostsfbdbelemtype");
 
         /**
          * Gets array of all "IndirectCost" elements.
@@ -3343,7 +3343,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostbc51elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcost9f92elemtype");
 
             /**
              * Gets the "CostType" element.
@@ -3456,7 +3456,7 @@ public interface BudgetYearDataType extends XmlObject {
                  */
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rated6edelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rate5376elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3566,7 +3566,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencyc951elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency7292elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface Month3Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
      * of this decimal schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("month3whole2fracdatatype010btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("month3whole2fracdatatype910dtype");
     
     /**
      * A factory class with static methods for creating instances
