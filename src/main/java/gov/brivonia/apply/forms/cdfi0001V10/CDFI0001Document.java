@@ -29,7 +29,7 @@ public interface CDFI0001Document extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 CDFI0001Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-        ).resolveHandle("cdfi00019ff1doctype");
+        ).resolveHandle("cdfi00017874doctype");
     
     /**
      * Gets the "CDFI_0001" element
@@ -67,7 +67,7 @@ public interface CDFI0001Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CDFI0001.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-            ).resolveHandle("cdfi00013c09elemtype");
+            ).resolveHandle("cdfi00016e8celemtype");
         
         /**
          * Gets the "Organization" element
@@ -1076,7 +1076,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Organization.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("organization6b7aelemtype");
+                ).resolveHandle("organization85bdelemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1297,7 +1297,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         AuthorizedRep.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("authorizedrep8d7belemtype");
+                ).resolveHandle("authorizedrep2b7eelemtype");
             
             /**
              * Gets the "Prefix" element
@@ -1615,7 +1615,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ApplicationPOC.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("applicationpocdc79elemtype");
+                ).resolveHandle("applicationpocb2fcelemtype");
             
             /**
              * Gets the "Prefix" element
@@ -2022,7 +2022,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         OrganizationalProfile.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("organizationalprofile54f2elemtype");
+                ).resolveHandle("organizationalprofilef135elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2074,7 +2074,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         TypeAssistance.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("typeassistance7ffbelemtype");
+                ).resolveHandle("typeassistance7dfeelemtype");
             
             /**
              * enumValue() returns the base class. Cast the result to TypeAssistance.Enum, or use
@@ -2236,7 +2236,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         FARequestedAmount.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("farequestedamount54d2elemtype");
+                ).resolveHandle("farequestedamount7915elemtype");
             
             /**
              * Gets the "Loan" element
@@ -2434,7 +2434,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             QID54.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("qid540b64elemtype");
+                    ).resolveHandle("qid542b7eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2512,7 +2512,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         TARequestedAmount.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("tarequestedamountf984elemtype");
+                ).resolveHandle("tarequestedamountb947elemtype");
             
             /**
              * Gets the "TotalTAGrantRequest" element
@@ -2559,7 +2559,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             TotalTAGrantRequest.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("totaltagrantrequest6614elemtype");
+                    ).resolveHandle("totaltagrantrequest41d7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2636,7 +2636,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         FAHFFIRequestedAmount.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("fahffirequestedamountcb13elemtype");
+                ).resolveHandle("fahffirequestedamount6316elemtype");
             
             /**
              * Gets the "Loan" element
@@ -2834,7 +2834,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             TotalHFFIRequest.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("totalhffirequest4ccdelemtype");
+                    ).resolveHandle("totalhffirequest5e50elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2912,7 +2912,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         OtherFundsTable.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("otherfundstableb3edelemtype");
+                ).resolveHandle("otherfundstable7d70elemtype");
             
             /**
              * Gets the "AffiliateName" element
@@ -2990,7 +2990,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             AffiliateName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("affiliatenamef3a9elemtype");
+                    ).resolveHandle("affiliatenamebe2celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3039,7 +3039,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             CDFIFundProgram.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("cdfifundprogram5326elemtype");
+                    ).resolveHandle("cdfifundprogram3269elemtype");
                 
                 /**
                  * Cast the result to CDFIFundProgram.Enum, or read the row's getCDFIFundProgram(),
@@ -3231,7 +3231,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         PriorAwardsTable.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("priorawardstable9effelemtype");
+                ).resolveHandle("priorawardstableec02elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -3399,7 +3399,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             OrganizationName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("organizationnamec819elemtype");
+                    ).resolveHandle("organizationname369celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3449,7 +3449,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ControlNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("controlnumber8a51elemtype");
+                    ).resolveHandle("controlnumber4ad4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3497,7 +3497,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             TotalAward.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("totalaward8834elemtype");
+                    ).resolveHandle("totalaward5bf7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3545,7 +3545,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             AwardType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("awardtypeb782elemtype");
+                    ).resolveHandle("awardtypeefc5elemtype");
                 
                 /**
                  * Cast the result to AwardType.Enum; the row's getAwardType() already returns it
@@ -3731,7 +3731,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         InstitutionType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("institutiontypedd6belemtype");
+                ).resolveHandle("institutiontype3f6eelemtype");
             
             /**
              * Cast the result to InstitutionType.Enum, or use the parent's getInstitutionType().
@@ -3875,7 +3875,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         OrganizationStructure.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("organizationstructurefbbdelemtype");
+                ).resolveHandle("organizationstructure1140elemtype");
             
             /**
              * Cast the result to OrganizationStructure.Enum, or read the parent's
@@ -4014,7 +4014,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         QID66.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("qid66e41aelemtype");
+                ).resolveHandle("qid660034elemtype");
             
             /**
              * Gets the value as a long
@@ -4083,7 +4083,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         RegulatoryBody.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("regulatorybody5ab3elemtype");
+                ).resolveHandle("regulatorybody8ab6elemtype");
             
             /**
              * Cast the result to RegulatoryBody.Enum, or use the parent's getRegulatoryBody().
@@ -4230,7 +4230,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         OtherRegulatoryBody.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("otherregulatorybody85f3elemtype");
+                ).resolveHandle("otherregulatorybodye5f6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4278,7 +4278,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         FDICCertification.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("fdiccertification551belemtype");
+                ).resolveHandle("fdiccertification8b1eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4326,7 +4326,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         CharterNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("charternumber7589elemtype");
+                ).resolveHandle("charternumber480celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4373,7 +4373,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         CertificationStatus.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("certificationstatus9571elemtype");
+                ).resolveHandle("certificationstatus0df4elemtype");
             
             /**
              * Cast the result to CertificationStatus.Enum, or use the parent's
@@ -4507,7 +4507,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         CDFICertificationNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("cdficertificationnumber255eelemtype");
+                ).resolveHandle("cdficertificationnumber56a1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4556,7 +4556,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         CertificationChecklist.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("certificationchecklistb841elemtype");
+                ).resolveHandle("certificationchecklistbcc4elemtype");
             
             /**
              * Gets the "LegalEntityRequirement" element
@@ -4739,7 +4739,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         QID58.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("qid58f217elemtype");
+                ).resolveHandle("qid5882f1elemtype");
             
             /**
              * Cast the result to QID58.Enum, or use the parent's getQID58().
@@ -4873,7 +4873,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         PrimaryMarket.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("primarymarket931felemtype");
+                ).resolveHandle("primarymarket5822elemtype");
             
             /**
              * Gets the "QID80" element
@@ -5067,7 +5067,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         GeographicMarketServed.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("geographicmarketserved0525elemtype");
+                ).resolveHandle("geographicmarketserved60a8elemtype");
             
             /**
              * Gets the "Alabama" element
@@ -6821,7 +6821,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         MarketProfile.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("marketprofile3b90elemtype");
+                ).resolveHandle("marketprofilea853elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6868,7 +6868,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         PrimaryBusiness.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("primarybusiness9c9belemtype");
+                ).resolveHandle("primarybusinessf29eelemtype");
             
             /**
              * Cast the result to PrimaryBusiness.Enum, or use the parent's getPrimaryBusiness().
@@ -7015,7 +7015,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         SecondaryBusiness.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("secondarybusiness2469elemtype");
+                ).resolveHandle("secondarybusinessbeecelemtype");
             
             /**
              * Gets the "AffordableHousing" element
@@ -7238,7 +7238,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ProductsOffered.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("productsoffered2ba6elemtype");
+                ).resolveHandle("productsofferedeae9elemtype");
             
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -7552,7 +7552,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         QID24.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("qid2455d8elemtype");
+                ).resolveHandle("qid24fa72elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -7600,7 +7600,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Details.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("details6e3belemtype");
+                ).resolveHandle("detailsdc3eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -7648,7 +7648,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Questionnaire.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("questionnaire657aelemtype");
+                ).resolveHandle("questionnaireffbdelemtype");
             
             /**
              * Gets the "FederalLegislation" element
@@ -7993,7 +7993,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         EnvironmentalReview.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("environmentalreview5a87elemtype");
+                ).resolveHandle("environmentalreviewe58aelemtype");
             
             /**
              * Gets the "CategoricalExclusion" element
@@ -8321,7 +8321,7 @@ public interface CDFI0001Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ERNarrative.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                    ).resolveHandle("ernarrativec136elemtype");
+                    ).resolveHandle("ernarrative5c79elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -8398,7 +8398,7 @@ public interface CDFI0001Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ApplicationChecklist.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3"
-                ).resolveHandle("applicationchecklist6c57elemtype");
+                ).resolveHandle("applicationchecklistc35aelemtype");
             
             /**
              * Gets the "SF424" element

@@ -11,7 +11,7 @@ public interface CDFI0001TotalDataType extends org.apache.xmlbeans.XmlDecimal
      * against this one handle, so the handle name must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI0001TotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi0001totaldatatypec15ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI0001TotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi0001totaldatatype99fdtype");
     
     /**
      * A factory class with static methods for creating instances

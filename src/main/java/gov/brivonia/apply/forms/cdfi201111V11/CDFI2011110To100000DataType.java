@@ -11,7 +11,7 @@ public interface CDFI2011110To100000DataType extends org.apache.xmlbeans.XmlInt
      * therefore be visible to that loader, or every factory call below fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011110to100000datatypebefatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011110to100000datatypedf6etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface CDFI2011110To100DataType extends org.apache.xmlbeans.XmlInt
      * document, and every factory method shares this one handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011110to100datatype62b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011110To100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011110to100datatype5080type");
     
     /**
      * A factory class with static methods for creating instances

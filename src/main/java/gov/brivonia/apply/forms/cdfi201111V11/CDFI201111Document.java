@@ -24,7 +24,7 @@ public interface CDFI201111Document extends XmlObject
      * Every nested `type` field below names the same system, so they must all stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011113230doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi201111bb6fdoctype");
 
     /**
      * Gets the "CDFI_2011" element
@@ -57,7 +57,7 @@ public interface CDFI201111Document extends XmlObject
          * one is renamed alone, the document and its content type come from different lookups.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011111327elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI201111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi20111155d8elemtype");
         /**
          * Gets the "Organization" element
          */
@@ -137,7 +137,7 @@ public interface CDFI201111Document extends XmlObject
              * OrganizationalProfile's element type for the Factory casts to hold.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationalprofile1690elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationalprofile330felemtype");
 
             /**
              * Creates detached OrganizationalProfile values for `xsetOrganizationalProfile`.
@@ -936,7 +936,7 @@ public interface CDFI201111Document extends XmlObject
              * MarketProfile's element type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("marketprofile002eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("marketprofilede31elemtype");
 
             /**
              * Creates detached MarketProfile values. They affect a document only once passed to
@@ -1595,7 +1595,7 @@ public interface CDFI201111Document extends XmlObject
              * and it must name QID24's element type, or the Factory casts below will not hold.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid24ee76elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid24bb32elemtype");
 
             /**
              * Creates free-standing QID24 values. Use it when a caller needs the typed form for
@@ -1809,7 +1809,7 @@ public interface CDFI201111Document extends XmlObject
                  * system named here through this interface's own class loader, then picks out the
                  * handle given. Every Factory method below depends on this field.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationa118elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationf587elemtype");
         
                 /**
                 * Gets the "OrganizationName" element
@@ -2039,7 +2039,7 @@ public interface CDFI201111Document extends XmlObject
                  * Resolved once, at first use of this interface, from the same type system as the
                  * other sections but under its own handle. Both factory methods below pass this field.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("authorizedrepc999elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("authorizedrep84a6elemtype");
         
                 /**
                 * Gets the "Prefix" element
@@ -2349,7 +2349,7 @@ public interface CDFI201111Document extends XmlObject
                  * Resolved once, at first use of this interface, from the shared type system under its
                  * own handle. Both factory methods below pass this field.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpoc8b97elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpoc3368elemtype");
         
                 /**
                 * Gets the "Prefix" element
@@ -2749,7 +2749,7 @@ public interface CDFI201111Document extends XmlObject
                  * Resolved once, at first use of this interface. newValue below calls it directly, and
                  * the two newInstance methods pass it to the type loader.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fy2b98elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fy7b07elemtype");
         
                 /**
                 * Enumeration value class for gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.FY.
@@ -2938,7 +2938,7 @@ public interface CDFI201111Document extends XmlObject
                  * Resolved once, at first use of this interface. newValue below calls it directly, and
                  * the two newInstance methods pass it to the type loader.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeassistancefc19elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeassistance6226elemtype");
         
                 /**
                 * Enumeration value class for gov.brivonia.apply.forms.cdfi201111V11.CDFI201111Document.CDFI201111.TypeAssistance.
@@ -3075,7 +3075,7 @@ public interface CDFI201111Document extends XmlObject
                  * Resolved once, at first use of this interface, from the shared type system under its
                  * own handle.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farequestedamount4670elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farequestedamount0f2felemtype");
         
                 /**
                 * Gets the "Loan" element
@@ -3296,7 +3296,7 @@ public interface CDFI201111Document extends XmlObject
                  * Resolved once, at first use of this interface, from the shared type system under its
                  * own handle.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tarequestsummaryd8a7elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tarequestsummary8058elemtype");
         
                 /**
                 * Gets the "Personnel" element
@@ -3495,7 +3495,7 @@ public interface CDFI201111Document extends XmlObject
                             .typeSystemForClassLoader(Personnel.class
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("personnelc713elemtype");
+                            .resolveHandle("personnel096celemtype");
 
                     /**
                      * Returns every PersonnelItem currently held, in document order. Use
@@ -3572,7 +3572,7 @@ public interface CDFI201111Document extends XmlObject
                                 .typeSystemForClassLoader(
                                         PersonnelItem.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("personnelitem84b2elemtype");
+                                .resolveHandle("personnelitem482delemtype");
 
                         /**
                          * Returns the element's text. Use isSetPositionEmployeeName to tell an absent
@@ -3721,7 +3721,7 @@ public interface CDFI201111Document extends XmlObject
                             .typeSystemForClassLoader(Training.class
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("trainingf33delemtype");
+                            .resolveHandle("training5d82elemtype");
 
                     TrainingItem[] getTrainingItemArray();
                 
@@ -3762,7 +3762,7 @@ public interface CDFI201111Document extends XmlObject
                                 .typeSystemForClassLoader(
                                         TrainingItem.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("trainingitem4054elemtype");
+                                .resolveHandle("trainingitemffcbelemtype");
                     
                         /**
                          * Returns the course text; isSetCourseNameDescription tells an absent element
@@ -3895,7 +3895,7 @@ public interface CDFI201111Document extends XmlObject
                             .typeSystemForClassLoader(Travel.class
                                     .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("travel177delemtype");
+                            .resolveHandle("travela142elemtype");
 
                     TravelItem[] getTravelItemArray();
                 
@@ -3959,7 +3959,7 @@ public interface CDFI201111Document extends XmlObject
                                 .typeSystemForClassLoader(
                                         TravelItem.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("travelitem8214elemtype");
+                                .resolveHandle("travelitem160belemtype");
                     
                         /**
                          * Returns the trip name text; isSetTripName tells an absent element apart from
@@ -4073,7 +4073,7 @@ public interface CDFI201111Document extends XmlObject
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicies.class
                                                                                           .getClassLoader(),
                                                                                          "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("travelpolicies1bf7elemtype");
+                        .resolveHandle("travelpolicies7f08elemtype");
                     
                         /**
                          * The result is declared as the base enum type; cast it to TravelPolicies.Enum
@@ -4242,7 +4242,7 @@ public interface CDFI201111Document extends XmlObject
                      * TARequestSummary's.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservices7088elemtype");
+                        XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservicesdc17elemtype");
                 
                     /**
                      * Gets array of all "ProfessionalServicesItem" elements
@@ -4360,7 +4360,7 @@ public interface CDFI201111Document extends XmlObject
                          * system.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservicesitem5ef4elemtype");
+                            XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservicesitem652belemtype");
                     
                         /**
                          * Gets the Service element as plain text. To check it against
@@ -4622,7 +4622,7 @@ public interface CDFI201111Document extends XmlObject
                              * Type of the restricted string that carries the ContractType value.
                              */
                             public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contracttype451celemtype");
+                                XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contracttype7003elemtype");
                         
                             /**
                              * Returned as the base type. Compare it with == against the constants
@@ -4773,7 +4773,7 @@ public interface CDFI201111Document extends XmlObject
                              * values of this type.
                              */
                             public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtype0c17elemtype");
+                                XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtype82e8elemtype");
                         
                             /**
                              * Comes back as StringEnumAbstractBase; == against HOURLY or PER_TASK
@@ -4936,7 +4936,7 @@ public interface CDFI201111Document extends XmlObject
                          * Resolved once, the first time ProcurementPolicies is initialized.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("procurementpolicies789celemtype");
+                            XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("procurementpoliciesec83elemtype");
                     
                         /**
                          * Gives the current value as the base enum type; test it with == against
@@ -5091,7 +5091,7 @@ public interface CDFI201111Document extends XmlObject
                      * here.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MSE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mse72f2elemtype");
+                        XmlBeans.typeSystemForClassLoader(MSE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mse01edelemtype");
                 
                     /**
                      * Gets array of all "MSEItem" elements
@@ -5175,7 +5175,7 @@ public interface CDFI201111Document extends XmlObject
                          * Type resolved for each MSEItem, separate from the MSE container's.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(MSEItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mseitem34f0elemtype");
+                            XmlBeans.typeSystemForClassLoader(MSEItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mseitemb0afelemtype");
                     
                         /**
                          * Gets the Category element as text. Its CDFI201111String30DataType form comes
@@ -5383,7 +5383,7 @@ public interface CDFI201111Document extends XmlObject
                      * Type of the Other container that holds the OtherItem elements.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othera003elemtype");
+                        XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other567celemtype");
                 
                     /**
                      * Gets array of all "OtherItem" elements
@@ -5468,7 +5468,7 @@ public interface CDFI201111Document extends XmlObject
                          * beyond the data types reused below.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(OtherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otheritemf612elemtype");
+                            XmlBeans.typeSystemForClassLoader(OtherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otheritem52cdelemtype");
                     
                         /**
                          * Gets the Description element of an OtherItem as text.
@@ -5662,7 +5662,7 @@ public interface CDFI201111Document extends XmlObject
              * Type of the HFFIFARequestedAmount element, resolved from the same type system.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hffifarequestedamountac71elemtype");
+                XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hffifarequestedamount50ceelemtype");
             
             /**
              * Gets the Loan element. Use isSetLoan to tell an absent loan from 0.
@@ -5882,7 +5882,7 @@ public interface CDFI201111Document extends XmlObject
              * must match the schema resources visible to this class's loader for the type to
              * resolve.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfundstabled50belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfundstable7e74elemtype");
             
             /**
              * get returns the plain Java value. The xget form returns the schema-typed object,
@@ -5925,7 +5925,7 @@ public interface CDFI201111Document extends XmlObject
              */
             public static interface CDFIFundProgram extends XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfifundprogram66c4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfifundprogramef5belemtype");
                 /**
                  * Reading these fields runs Enum's static initializer, which builds the table
                  * before forString is called. Each constant is therefore the table's own instance.
@@ -6082,7 +6082,7 @@ public interface CDFI201111Document extends XmlObject
          */
         public static interface PriorAwardsTable extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("priorawardstableb51delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("priorawardstablee7a2elemtype");
             
             java.lang.String getOrganizationName();
             
@@ -6162,7 +6162,7 @@ public interface CDFI201111Document extends XmlObject
              */
             public static interface ControlNumber extends XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("controlnumber356felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("controlnumber9890elemtype");
                 
                 public static final class Factory
                 {
@@ -6187,7 +6187,7 @@ public interface CDFI201111Document extends XmlObject
              */
             public static interface AwardType extends XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardtype2120elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardtypeb27felemtype");
                 Enum FA = Enum.forString("FA");
                 Enum NACA = Enum.forString("NACA");
                 Enum TA = Enum.forString("TA");
@@ -6301,7 +6301,7 @@ public interface CDFI201111Document extends XmlObject
          */
         public static interface InstitutionType extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontypeb189elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontype22b6elemtype");
             Enum LOAN_FUND = Enum.forString("Loan Fund");
             Enum CREDIT_UNION = Enum.forString("Credit Union");
             Enum BANK_HOLDING_COMPANY = Enum.forString("Bank Holding Company");
@@ -6377,7 +6377,7 @@ public interface CDFI201111Document extends XmlObject
         
         public static interface OrganizationStructure extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstructuree4dbelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstructure00a4elemtype");
             Enum FOR_PROFIT = Enum.forString("For-Profit");
             /**
              * The constant name differs from the text: X_501_C_4 is written and read as
@@ -6454,7 +6454,7 @@ public interface CDFI201111Document extends XmlObject
          */
         public static interface QID42 extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid42cdbaelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid42dc25elemtype");
             /**
              * X_3_31 stands for the text "3/31". Codes follow the listed order, from 1 for "3/31"
              * to 4 for "12/31".
@@ -6535,7 +6535,7 @@ public interface CDFI201111Document extends XmlObject
          */
         public static interface RegulatoryBody extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybody82d1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybody166eelemtype");
             Enum FDIC = Enum.forString("FDIC");
             Enum FEDERAL_RESERVE = Enum.forString("Federal Reserve");
             Enum NCUA = Enum.forString("NCUA");
@@ -6617,7 +6617,7 @@ public interface CDFI201111Document extends XmlObject
          */
         public static interface OtherRegulatoryBody extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybodyce11elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybody932eelemtype");
             
             public static final class Factory
             {
@@ -6642,7 +6642,7 @@ public interface CDFI201111Document extends XmlObject
          */
         public static interface CertificationStatus extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatus908felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatus1170elemtype");
             Enum CDFI_CERTIFIED = Enum.forString("CDFI Certified");
             Enum NOT_CERTIFIED = Enum.forString("Not Certified");
             
@@ -6726,7 +6726,7 @@ public interface CDFI201111Document extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("certificationchecklistfb5felemtype");
+                    .resolveHandle("certificationchecklist18a0elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6892,7 +6892,7 @@ public interface CDFI201111Document extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("qid582435elemtype");
+                    .resolveHandle("qid588f8aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7042,7 +7042,7 @@ public interface CDFI201111Document extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("primarymarket793delemtype");
+                    .resolveHandle("primarymarket9782elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7258,7 +7258,7 @@ public interface CDFI201111Document extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("geographicmarketserved1243elemtype");
+                    .resolveHandle("geographicmarketserved0c3celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9284,7 +9284,7 @@ public interface CDFI201111Document extends XmlObject
             public static final SchemaType type = ( SchemaType )
                     XmlBeans.typeSystemForClassLoader( PrimaryBusiness.class.getClassLoader() ,
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                            .resolveHandle( "primarybusiness28b9elemtype" );
+                            .resolveHandle( "primarybusiness7986elemtype" );
 
             /**
              * Each constant is fetched from the table rather than built, so it is the same object
@@ -9390,7 +9390,7 @@ public interface CDFI201111Document extends XmlObject
                 public static final SchemaType type = ( SchemaType )
                         XmlBeans.typeSystemForClassLoader( DistressItem.class.getClassLoader() ,
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                                .resolveHandle( "distressitemc763elemtype" );
+                                .resolveHandle( "distressitem6b1celemtype" );
 
                 /**
                  * This is a XMLBean getter method.
@@ -9545,7 +9545,7 @@ public interface CDFI201111Document extends XmlObject
             public static final SchemaType type = ( SchemaType )
                     XmlBeans.typeSystemForClassLoader( QuantitativeDistress.class.getClassLoader() ,
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                            .resolveHandle( "quantitativedistressa57belemtype" );
+                            .resolveHandle( "quantitativedistress0404elemtype" );
 
             /**
              * This is a XMLBean getter method.
@@ -9723,7 +9723,7 @@ public interface CDFI201111Document extends XmlObject
             public static final SchemaType type = ( SchemaType )
                     XmlBeans.typeSystemForClassLoader( SecondaryBusiness.class.getClassLoader() ,
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                            .resolveHandle( "secondarybusiness6b87elemtype" );
+                            .resolveHandle( "secondarybusinessd978elemtype" );
 
             /**
              * This is a XMLBean getter method.
@@ -10093,7 +10093,7 @@ public interface CDFI201111Document extends XmlObject
             public static final SchemaType type = ( SchemaType )
                     XmlBeans.typeSystemForClassLoader( ProductsOffered.class.getClassLoader() ,
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                            .resolveHandle( "productsoffered7f44elemtype" );
+                            .resolveHandle( "productsoffereda6dbelemtype" );
 
             /**
              * This is a XMLBean getter method.
@@ -10592,7 +10592,7 @@ public interface CDFI201111Document extends XmlObject
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     CustomerProfile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                    .resolveHandle( "customerprofilec7d0elemtype" );
+                    .resolveHandle( "customerprofile09cfelemtype" );
 
             /**
              * Gets the "OtherDescription" element
@@ -10705,7 +10705,7 @@ public interface CDFI201111Document extends XmlObject
                 public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         AllActivities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "allactivitiesb2d6elemtype" );
+                        .resolveHandle( "allactivities6c89elemtype" );
 
                 /**
                  * Gets the "Area" element
@@ -11067,7 +11067,7 @@ public interface CDFI201111Document extends XmlObject
                 public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                         OptionalProduct.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                        .resolveHandle( "optionalproductb435elemtype" );
+                        .resolveHandle( "optionalproductff8aelemtype" );
 
                 /**
                  * Gets the "Product" element
@@ -11413,7 +11413,7 @@ public interface CDFI201111Document extends XmlObject
                     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                             Product.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                            .resolveHandle( "productd9daelemtype" );
+                            .resolveHandle( "product4405elemtype" );
 
                     /**
                      * This returns the current value as the base type. Cast it to Product.Enum
@@ -11693,7 +11693,7 @@ public interface CDFI201111Document extends XmlObject
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
                     MatchingFunds.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" )
-                    .resolveHandle( "matchingfunds7a2aelemtype" );
+                    .resolveHandle( "matchingfunds05b5elemtype" );
 
             /**
              * Gets the "EquityInvestment" element
@@ -11916,7 +11916,7 @@ public interface CDFI201111Document extends XmlObject
              * interface fails at that point.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsnonregulated4f52elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsnonregulated818delemtype");
 
             public CDFI201111EarningsNonRegulatedDataType getIncome();
 
@@ -12166,7 +12166,7 @@ public interface CDFI201111Document extends XmlObject
              * be reachable through this interface's class loader.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningscreditunionsab85elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningscreditunionsca3aelemtype");
 
             public CDFI201111EarningsCreditUnionsDataType getNetWorth();
 
@@ -12370,7 +12370,7 @@ public interface CDFI201111Document extends XmlObject
              * Same lookup as the other sections, with the handle for this section.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsbanksdd8delemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsbanks1532elemtype");
 
             public CDFI201111EarningsBanksDataType getEarnings();
 
@@ -12529,7 +12529,7 @@ public interface CDFI201111Document extends XmlObject
              * Same lookup as the other sections, with the handle for this section.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialproductssheet79d9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialproductssheetbc66elemtype");
 
             public CDFI201111ProductItemDataType[] getProductItemArray();
 
@@ -12584,7 +12584,7 @@ public interface CDFI201111Document extends XmlObject
              * Same lookup as the other sections, with the handle for this section.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialservicessheet1153elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialservicessheete72celemtype");
 
             public CDFI201111ServiceItemDataType[] getServiceItemArray();
 
@@ -12636,7 +12636,7 @@ public interface CDFI201111Document extends XmlObject
              * Same lookup as the other sections, with the handle for this section.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactivities35c5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactivities67faelemtype");
 
             public CDFI201111ActivityItemDataType[] getActivityItemArray();
 
@@ -12705,7 +12705,7 @@ public interface CDFI201111Document extends XmlObject
              * Same lookup as the other sections, with the handle for this section.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("boardmembers8ef8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("boardmembersd3a7elemtype");
 
             public CDFI201111MemberDataType[] getBoardMemberArray();
 
@@ -12762,7 +12762,7 @@ public interface CDFI201111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffMembers.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("staffmembersc4f2elemtype");
+                    .resolveHandle("staffmembersefedelemtype");
 
             /**
              * Returns the staff members in document order; with none present the array is empty,
@@ -12848,7 +12848,7 @@ public interface CDFI201111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("financialnonregulated57e2elemtype");
+                    .resolveHandle("financialnonregulatedc2fdelemtype");
 
             /**
              * Returns null while TotalCash is absent; isSetTotalCash separates absent from
@@ -13167,7 +13167,7 @@ public interface CDFI201111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("financialcreditunionsb415elemtype");
+                    .resolveHandle("financialcreditunions0baaelemtype");
 
             CDFI201111FinancialDataType getCashOnHand();
 
@@ -13502,7 +13502,7 @@ public interface CDFI201111Document extends XmlObject
              * through this interface's own class loader. The name and handle must stay in step
              * with the schema resources on the class path, or this interface cannot be used.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .FinancialBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialbanks56fdelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .FinancialBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialbanks91c2elemtype");
             
             
             /**
@@ -14249,7 +14249,7 @@ public interface CDFI201111Document extends XmlObject
              * handle. The handle must match this element's entry, or the type lookup breaks for
              * this interface.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .RatiosNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratiosnonregulated0c93elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .RatiosNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratiosnonregulatedb3ecelemtype");
             
             
             /**
@@ -14491,7 +14491,7 @@ public interface CDFI201111Document extends XmlObject
              * the interface is first initialized. The handle is specific to this element and must
              * not be swapped with another section's handle.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .RatiosCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratioscreditunions68c6elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .RatiosCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratioscreditunionsfc99elemtype");
             
             
             /**
@@ -14731,7 +14731,7 @@ public interface CDFI201111Document extends XmlObject
              * interface's class loader. The handle must name this element's entry in that type
              * system.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .RatiosBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratiosbanks176celemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .RatiosBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratiosbanks3fb3elemtype");
             
             
             /**
@@ -15022,7 +15022,7 @@ public interface CDFI201111Document extends XmlObject
              * name an element type inside it. Renaming the handle, or moving the schema resources
              * to a place that loader cannot see, makes every use of this interface fail.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .FinancialActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactionplan4573elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDFI201111Document.CDFI201111 .FinancialActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactionplan270celemtype");
             
             
             /**
@@ -15171,7 +15171,7 @@ public interface CDFI201111Document extends XmlObject
                 public final static SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OptionalProductA.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                      .resolveHandle("optionalproducta1aa2elemtype");
+                                                      .resolveHandle("optionalproductaf83delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -15214,7 +15214,7 @@ public interface CDFI201111Document extends XmlObject
                 public final static SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OptionalProductB.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                      .resolveHandle("optionalproductb6623elemtype");
+                                                      .resolveHandle("optionalproductb445celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -15240,7 +15240,7 @@ public interface CDFI201111Document extends XmlObject
             public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                  .resolveHandle("portfolioqualityec34elemtype");
+                                                  .resolveHandle("portfolioqualitydfebelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -15297,7 +15297,7 @@ public interface CDFI201111Document extends XmlObject
             public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                  .resolveHandle("loanlossreserves06a1elemtype");
+                                                  .resolveHandle("loanlossreservesa49eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -15362,7 +15362,7 @@ public interface CDFI201111Document extends XmlObject
             public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EquityInvestmentPortfolio.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                  .resolveHandle("equityinvestmentportfolio47abelemtype");
+                                                  .resolveHandle("equityinvestmentportfolio0fd4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -15400,7 +15400,7 @@ public interface CDFI201111Document extends XmlObject
             public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PortfolioActionPlan.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                  .resolveHandle("portfolioactionplan1554elemtype");
+                                                  .resolveHandle("portfolioactionplan4acbelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -15491,7 +15491,7 @@ public interface CDFI201111Document extends XmlObject
             public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                  .resolveHandle("questionnaire9b18elemtype");
+                                                  .resolveHandle("questionnaire3b87elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -15589,7 +15589,7 @@ public interface CDFI201111Document extends XmlObject
             public final static SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                  .resolveHandle("environmentalreview64a5elemtype");
+                                                  .resolveHandle("environmentalreviewa51aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -15623,7 +15623,7 @@ public interface CDFI201111Document extends XmlObject
              * PriorAwardsNarrative factory exists.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Narratives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("narratives27caelemtype");
+                XmlBeans.typeSystemForClassLoader(Narratives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("narratives3c15elemtype");
             
             /**
              * Gets the "ExecutiveSummary" element
@@ -15846,7 +15846,7 @@ public interface CDFI201111Document extends XmlObject
                  * has no isSet or unset pair on Narratives, so it stays a required narrative.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ExecutiveSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("executivesummary19a4elemtype");
+                    XmlBeans.typeSystemForClassLoader(ExecutiveSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("executivesummary287belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -15892,7 +15892,7 @@ public interface CDFI201111Document extends XmlObject
                  * unsetHighImpactNarrative removes the element from its parent entirely.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(HighImpactNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("highimpactnarrative9160elemtype");
+                    XmlBeans.typeSystemForClassLoader(HighImpactNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("highimpactnarrative2a3felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -15932,7 +15932,7 @@ public interface CDFI201111Document extends XmlObject
                  * may be missing from a parsed document.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TechnicalAssistanceProposal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("technicalassistanceproposal195delemtype");
+                    XmlBeans.typeSystemForClassLoader(TechnicalAssistanceProposal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("technicalassistanceproposaleb62elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -15971,7 +15971,7 @@ public interface CDFI201111Document extends XmlObject
                  * unset accessor on Narratives, so it is treated as always present.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TargetMarketNeeds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetmarketneeds1e86elemtype");
+                    XmlBeans.typeSystemForClassLoader(TargetMarketNeeds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("targetmarketneeds1ed9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -16010,7 +16010,7 @@ public interface CDFI201111Document extends XmlObject
                  * Narratives, because no isSet or unset accessor is declared for it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FinancialProducts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialproducts3163elemtype");
+                    XmlBeans.typeSystemForClassLoader(FinancialProducts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialproducts411celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -16049,7 +16049,7 @@ public interface CDFI201111Document extends XmlObject
                  * Narratives, because no isSet or unset accessor is declared for it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("services5364elemtype");
+                    XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("services46bbelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -16087,7 +16087,7 @@ public interface CDFI201111Document extends XmlObject
                  * Narratives, because no isSet or unset accessor is declared for it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MarketDemand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("marketdemand06edelemtype");
+                    XmlBeans.typeSystemForClassLoader(MarketDemand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("marketdemand67d2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -16126,7 +16126,7 @@ public interface CDFI201111Document extends XmlObject
                  * within Narratives, because no isSet or unset accessor is declared for it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OrganizationalCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationalcapacitydafeelemtype");
+                    XmlBeans.typeSystemForClassLoader(OrganizationalCapacity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationalcapacity7561elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -16194,7 +16194,7 @@ public interface CDFI201111Document extends XmlObject
              * always expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationchecklist3e75elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationchecklist9d4aelemtype");
             
             /**
              * Gets the "SF424" element

@@ -33,7 +33,7 @@ public interface CDFI20110To2000000DataType extends XmlInt {
 																										.getClassLoader(),
 																								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
 																						.resolveHandle(
-																								"cdfi20110to2000000datatype0e00type");
+																								"cdfi20110to2000000datatype8c64type");
 
 	/**
 	 * Static entry points for creating and parsing values of this type. Each one passes type

@@ -33,7 +33,7 @@ public interface CDFI20110To5000000DataType extends XmlInt {
 																										.getClassLoader(),
 																								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
 																						.resolveHandle(
-																								"cdfi20110to5000000datatypeef83type");
+																								"cdfi20110to5000000datatypedb41type");
 
 	/**
 	 * Creation and parsing helpers. Every call names type, so the loader produces this type and

@@ -33,7 +33,7 @@ public interface CDFI20110To5DataType extends XmlInt {
 																										.getClassLoader(),
 																								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
 																						.resolveHandle(
-																								"cdfi20110to5datatype8cc3type");
+																								"cdfi20110to5datatype0981type");
 
 	/**
 	 * Factory methods for this type. Each one supplies type to the loader so the returned object

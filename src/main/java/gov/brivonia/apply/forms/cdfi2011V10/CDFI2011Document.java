@@ -38,7 +38,7 @@ public interface CDFI2011Document extends XmlObject
      * registers, character for character.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi20111377doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011e59fdoctype");
 
     /**
      * Gets the "CDFI2011" element
@@ -69,7 +69,7 @@ public interface CDFI2011Document extends XmlObject
          * will fail while others still work.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011bd52elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011e47delemtype");
 
         /**
          * Gets the "Organization" element
@@ -1652,7 +1652,7 @@ public interface CDFI2011Document extends XmlObject
              * or succeeds together with them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationalprofiled63belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationalprofilefd66elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1708,7 +1708,7 @@ public interface CDFI2011Document extends XmlObject
              * class-loader rule as the other constants here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("marketprofilebcd9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("marketprofilee404elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1763,7 +1763,7 @@ public interface CDFI2011Document extends XmlObject
              * is.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid24d721elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid2431e3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1825,7 +1825,7 @@ public interface CDFI2011Document extends XmlObject
                             Organization.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle
                             (
-                                    "organizationecc3elemtype");
+                                    "organization13eeelemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -2058,7 +2058,7 @@ public interface CDFI2011Document extends XmlObject
                             AuthorizedRep.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle
                             (
-                                    "authorizedrep0ec4elemtype");
+                                    "authorizedrep35efelemtype");
 
             /**
              * Gets the "Prefix" element
@@ -2371,7 +2371,7 @@ public interface CDFI2011Document extends XmlObject
                             ApplicationPOC.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle
                             (
-                                    "applicationpoc5dc2elemtype");
+                                    "applicationpoc84edelemtype");
 
             /**
              * Gets the "Prefix" element
@@ -2772,7 +2772,7 @@ public interface CDFI2011Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             FY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "fy3743elemtype");
+                                    "fy5e6eelemtype");
 
             /**
              * Each field calls forString, which reads table and so forces Enum to initialize
@@ -2961,7 +2961,7 @@ public interface CDFI2011Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             TypeAssistance.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "typeassistance0144elemtype");
+                                    "typeassistance286felemtype");
 
             /**
              * These fields are the table instances for the three listed strings. A value read from
@@ -3110,7 +3110,7 @@ public interface CDFI2011Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             FARequestedAmount.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "farequestedamountd61belemtype");
+                                    "farequestedamountfd46elemtype");
 
             /**
              * Gets the "Loan" element
@@ -3520,7 +3520,7 @@ public interface CDFI2011Document extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnelf33eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnel1a69elemtype");
 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -3606,7 +3606,7 @@ public interface CDFI2011Document extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personneliteme75delemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnelitem0e88elemtype");
 
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -3850,7 +3850,7 @@ public interface CDFI2011Document extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("training8e68elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("trainingb593elemtype");
 
                 /**
                  * Gets array of all "TrainingItem" elements
@@ -3935,7 +3935,7 @@ public interface CDFI2011Document extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("trainingitem85ffelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("trainingitemad2aelemtype");
 
                     /**
                      * Gets the "CourseNameDescription" element
@@ -4148,7 +4148,7 @@ public interface CDFI2011Document extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel12a8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel39d3elemtype");
 
                 /**
                  * Gets array of all "TravelItem" elements
@@ -4263,7 +4263,7 @@ public interface CDFI2011Document extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelitem67bfelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelitem8eeaelemtype");
 
                     /**
                      * Gets the "TripName" element
@@ -4484,7 +4484,7 @@ public interface CDFI2011Document extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelpolicies7e22elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelpoliciesa54delemtype");
 
                     /**
                      * Reading this constant forces Enum to initialize first, which builds the
@@ -4647,7 +4647,7 @@ public interface CDFI2011Document extends XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TARequestSummary.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("tarequestsummaryc2d2elemtype");
+                    .resolveHandle("tarequestsummarye9fdelemtype");
 
             /**
              * An XML MSE element.
@@ -4657,7 +4657,7 @@ public interface CDFI2011Document extends XmlObject
             public interface MSE extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MSE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mse359delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MSE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mse5cc8elemtype");
 
                 // MSEItem
 
@@ -4731,7 +4731,7 @@ public interface CDFI2011Document extends XmlObject
                 public interface MSEItem extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MSEItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mseitem849belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MSEItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("mseitemabc6elemtype");
 
                     // Category
 
@@ -4862,7 +4862,7 @@ public interface CDFI2011Document extends XmlObject
             public interface ProfessionalServices extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservices6433elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservices8b5eelemtype");
 
                 // ProfessionalServicesItem
 
@@ -4930,7 +4930,7 @@ public interface CDFI2011Document extends XmlObject
                 public interface ProfessionalServicesItem extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservicesitem949felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservicesitembbcaelemtype");
 
                     // Service
 
@@ -5075,7 +5075,7 @@ public interface CDFI2011Document extends XmlObject
                     public interface ContractType extends XmlString
                     {
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contracttype76c7elemtype");
+                            XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contracttype9df2elemtype");
 
                         /**
                          * Looked up in the Enum table by exact, case-sensitive string. The text
@@ -5198,7 +5198,7 @@ public interface CDFI2011Document extends XmlObject
                     public interface CostType extends XmlString
                     {
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtype9e42elemtype");
+                            XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtypec56delemtype");
 
                         /**
                          * Looked up by exact string, so "Per Task" needs its single space and
@@ -5315,7 +5315,7 @@ public interface CDFI2011Document extends XmlObject
                 public interface ProcurementPolicies extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("procurementpoliciesea47elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("procurementpolicies1172elemtype");
 
                     /**
                      * Looked up by exact string in the table below. "Federal" and "Internal" must
@@ -5433,7 +5433,7 @@ public interface CDFI2011Document extends XmlObject
             public interface Other extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherb42eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherdb59elemtype");
 
                 // OtherItem
 
@@ -5481,7 +5481,7 @@ public interface CDFI2011Document extends XmlObject
                 public interface OtherItem extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otheritem68bdelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otheritem8fe8elemtype");
 
                     // Description
 
@@ -5611,7 +5611,7 @@ public interface CDFI2011Document extends XmlObject
              * Handle for the requested-amount element. Its six amounts are held as Java ints.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hffifarequestedamount759celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hffifarequestedamount9cc7elemtype");
 
             // Loan
 
@@ -5740,14 +5740,14 @@ public interface CDFI2011Document extends XmlObject
              * system named here. If that resource cannot be found through this class loader, the
              * interface fails to initialize.
              */
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfundstable3536elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfundstable5c61elemtype");
             
             /**
              * A string element restricted to the seven program codes listed below.
              */
             public interface CDFIFundProgram extends XmlString
             {   
-                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.OtherFundsTable.CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle("cdfifundprogramd46felemtype");
+                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.OtherFundsTable.CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle("cdfifundprogramfb9aelemtype");
                 
                 /**
                  * These constants are looked up in the table when the interface is initialized, so
@@ -5918,7 +5918,7 @@ public interface CDFI2011Document extends XmlObject
          */
         public interface PriorAwardsTable extends XmlObject
         {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("priorawardstable2048elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("priorawardstable4773elemtype");
             
             /**
              * A string type with no enumerated values. It has its own schema type, so
@@ -5926,7 +5926,7 @@ public interface CDFI2011Document extends XmlObject
              */
             public interface ControlNumber extends XmlString
             {   
-                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.PriorAwardsTable.ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("controlnumber0b9aelemtype");
+                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.PriorAwardsTable.ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("controlnumber32c5elemtype");
                 
                 static final class Factory
                 {
@@ -5948,7 +5948,7 @@ public interface CDFI2011Document extends XmlObject
              */
             public interface AwardType extends XmlString
             {   
-                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.PriorAwardsTable.AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardtype38cbelemtype");
+                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.PriorAwardsTable.AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardtype5ff6elemtype");
                 
                 final static Enum FA = Enum.forString("FA");
                 final static Enum NACA = Enum.forString("NACA");
@@ -6212,7 +6212,7 @@ public interface CDFI2011Document extends XmlObject
          */
         public interface InstitutionType extends XmlString
         {   
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontype5eb4elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontype85dfelemtype");
             
             /**
              * The Java names replace spaces with underscores, but the text passed to forString
@@ -6287,7 +6287,7 @@ public interface CDFI2011Document extends XmlObject
         
         public interface OrganizationStructure extends XmlString
         {   
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstructure7d06elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstructurea431elemtype");
             
             final static Enum FOR_PROFIT = Enum.forString("For-Profit");
             /**
@@ -6354,7 +6354,7 @@ public interface CDFI2011Document extends XmlObject
          */
         public interface QID42 extends XmlString
         {   
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid427c65elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid42d727elemtype");
             
             /**
              * The names take an X_ prefix and turn "/" into "_" because identifiers cannot begin
@@ -6422,7 +6422,7 @@ public interface CDFI2011Document extends XmlObject
         
         public interface RegulatoryBody extends XmlString
         {   
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybodydbfcelemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybody0327elemtype");
             
             final static Enum FDIC = Enum.forString("FDIC");
             final static Enum FEDERAL_RESERVE = Enum.forString("Federal Reserve");
@@ -6502,7 +6502,7 @@ public interface CDFI2011Document extends XmlObject
          */
         public interface OtherRegulatoryBody extends XmlString
         {   
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybody073celemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybody2e67elemtype");
             
             static final class Factory
             {
@@ -6524,7 +6524,7 @@ public interface CDFI2011Document extends XmlObject
          */
         public interface CertificationStatus extends XmlString
         {   
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatus16baelemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(  gov.brivonia.apply.forms.cdfi2011V10.CDFI2011Document.CDFI2011.CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatus3de5elemtype");
             
             final static Enum CDFI_CERTIFIED = Enum.forString("CDFI Certified");
             final static Enum NOT_CERTIFIED = Enum.forString("Not Certified");
@@ -6671,7 +6671,7 @@ public interface CDFI2011Document extends XmlObject
              * own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationchecklist398aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationchecklist60b5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6783,7 +6783,7 @@ public interface CDFI2011Document extends XmlObject
              * handle must stay in step with the schema type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid587360elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid58ce22elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6915,7 +6915,7 @@ public interface CDFI2011Document extends XmlObject
              * in the schema type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarymarket1468elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarymarket3b93elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7678,7 +7678,7 @@ public interface CDFI2011Document extends XmlObject
              * with the schema type system, as for the other nested types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("geographicmarketserved866eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("geographicmarketservedad99elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -7720,7 +7720,7 @@ public interface CDFI2011Document extends XmlObject
              * the Factory below creates instances of this type.
              */
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader( QuantitativeDistress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "quantitativedistress2da6elemtype" );
+                XmlBeans.typeSystemForClassLoader( QuantitativeDistress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "quantitativedistress54d1elemtype" );
 
             /**
              * Gets array of all "DistressItem" elements
@@ -7800,7 +7800,7 @@ public interface CDFI2011Document extends XmlObject
             public static interface DistressItem extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader( DistressItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "distressitemeb8eelemtype" );
+                    XmlBeans.typeSystemForClassLoader( DistressItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "distressitem12b9elemtype" );
 
                 /**
                  * Gets the "CountyServed" element
@@ -7906,7 +7906,7 @@ public interface CDFI2011Document extends XmlObject
         public static interface PrimaryBusiness extends XmlString
         {
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader( PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "primarybusiness1de4elemtype" );
+                XmlBeans.typeSystemForClassLoader( PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "primarybusiness450felemtype" );
 
             /**
              * Each constant is fetched through forString, so it is the same object that the table
@@ -8049,7 +8049,7 @@ public interface CDFI2011Document extends XmlObject
         public static interface SecondaryBusiness extends XmlObject
         {
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader( SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "secondarybusinessa5b2elemtype" );
+                XmlBeans.typeSystemForClassLoader( SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "secondarybusinessccddelemtype" );
 
             /**
              * Gets the "AffordableHousing" element
@@ -8256,7 +8256,7 @@ public interface CDFI2011Document extends XmlObject
         public static interface ProductsOffered extends XmlObject
         {
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader( ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "productsofferedacefelemtype" );
+                XmlBeans.typeSystemForClassLoader( ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "productsofferedd41aelemtype" );
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -8560,7 +8560,7 @@ public interface CDFI2011Document extends XmlObject
              * to that loader. Every type in this file uses the same type-system name, so all of
              * them resolve from one compiled schema.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("customerprofile677belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("customerprofile8ea6elemtype");
 
             /**
              * Gets the "OtherDescription" element.
@@ -8669,7 +8669,7 @@ public interface CDFI2011Document extends XmlObject
                  * null. The isSet methods, not the getters, therefore tell an absent element from
                  * one that holds a value.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("allactivities2b81elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("allactivities52acelemtype");
 
                 /**
                  * Gets the "Area" element.
@@ -9009,7 +9009,7 @@ public interface CDFI2011Document extends XmlObject
                  * the same int fields as AllActivities plus one Product value. A CustomerProfile
                  * can hold any number of them, addressed by index, from zero upward.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproduct0360elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproduct2a8belemtype");
 
                 /**
                  * Gets the "Product" element.
@@ -9353,7 +9353,7 @@ public interface CDFI2011Document extends XmlObject
                      * refer to the same classes as the imports at the top of the file.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("productb885elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("productdfb0elemtype");
 
                     /**
                      * Each constant is fetched from the table with forString rather than
@@ -9593,7 +9593,7 @@ public interface CDFI2011Document extends XmlObject
              * own total data type, so a Totals value cannot be passed where the others are
              * expected.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("matchingfunds50d5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("matchingfunds7800elemtype");
 
             /**
              * Gets the "EquityInvestment" element.
@@ -9808,7 +9808,7 @@ public interface CDFI2011Document extends XmlObject
              * from the loader that loaded this interface. The handle selects one type inside that
              * system and has to match a handle the system defines.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsnonregulateda1fdelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsnonregulatedc928elemtype");
 
             /**
              * Factory for creating new instances of the type.
@@ -10260,7 +10260,7 @@ public interface CDFI2011Document extends XmlObject
              * initialization of this interface. Any XmlObject whose schemaType() is this value can
              * be treated as EarningsCreditUnions.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningscreditunions72b0elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningscreditunions99dbelemtype");
 
             /**
              * Factory for creating new instances of the type.
@@ -10682,7 +10682,7 @@ public interface CDFI2011Document extends XmlObject
              * argument to these setters. The long-valued fields are the exception: they share
              * CDFI2011S999999999999DataType across all three sheets.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsbanks70b8elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsbanks97e3elemtype");
 
             /**
              * Factory for creating new instances of the type.
@@ -11017,7 +11017,7 @@ public interface CDFI2011Document extends XmlObject
              * only a repeated productItem list and no single-valued elements. A fresh instance
              * therefore has sizeOfProductItemArray() equal to 0 until items are added or inserted.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialproductssheet1f04elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialproductssheet462felemtype");
 
             /**
              * Factory for creating new instances of the type.
@@ -11102,7 +11102,7 @@ public interface CDFI2011Document extends XmlObject
              * entries are the same thing here. Indexes passed to the ith-element methods range
              * from 0 to sizeOfServiceItemArray() minus 1.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialservicessheet9d7eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialservicessheetc4a9elemtype");
 
             /**
              * Factory for creating new instances of the type.
@@ -11186,7 +11186,7 @@ public interface CDFI2011Document extends XmlObject
              * own counts and indexes. Adding to one never changes sizeOfActivityItemArray() or
              * sizeOfActivityItem2Array() of the other, so callers must pick the list explicitly.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactivities5cf0elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactivities841belemtype");
 
             /**
              * Factory for creating new instances of the type.
@@ -11310,7 +11310,7 @@ public interface CDFI2011Document extends XmlObject
              * CDFI2011MemberDataType. Its order is the order of the XML elements, and i in the
              * ith-element methods indexes into that order.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("boardmembersaaa3elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("boardmembersd1ceelemtype");
 
             /**
              * Factory for creating new instances of the type.
@@ -11395,7 +11395,7 @@ public interface CDFI2011Document extends XmlObject
              * cast would fail during initialization, and StaffMembers could not be used at all.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("staffmembers879delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("staffmembersaec8elemtype");
     
             /**
              * Gets array of all "staffMember" elements
@@ -11488,7 +11488,7 @@ public interface CDFI2011Document extends XmlObject
              * own SchemaType even though several of its element names also appear elsewhere.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialnonregulated028delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialnonregulated29b8elemtype");
     
             /**
              * Gets the "totalCash" element
@@ -12215,7 +12215,7 @@ public interface CDFI2011Document extends XmlObject
              * makes the whole interface unusable for the rest of that loader's life.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialcreditunionsd340elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialcreditunionsfa6belemtype");
     
             /**
              * Gets the "cashOnHand" element
@@ -12968,7 +12968,7 @@ public interface CDFI2011Document extends XmlObject
              * not into a RatiosBanks field of the same name.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialbanks9228elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialbanksb953elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -13722,7 +13722,7 @@ public interface CDFI2011Document extends XmlObject
              * reading one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratiosbanks4117elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratiosbanks6842elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -14023,7 +14023,7 @@ public interface CDFI2011Document extends XmlObject
              * them. Each element may be unset, so check isSet before reading.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratioscreditunions4971elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratioscreditunions709celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -14273,7 +14273,7 @@ public interface CDFI2011Document extends XmlObject
              * field of the other. Every element may be unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratiosnonregulated78beelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ratiosnonregulated9fe9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -14524,7 +14524,7 @@ public interface CDFI2011Document extends XmlObject
              * need schema type information.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactionplan019eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactionplan28c9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -14664,7 +14664,7 @@ public interface CDFI2011Document extends XmlObject
              * classes. The handle string has to match an entry in that set. The field is an
              * implicit static final, set once when the interface is first initialized.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("portfolioquality01dfelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("portfolioquality290aelemtype");
 
             /**
              * Gets the "Item1" element
@@ -14754,7 +14754,7 @@ public interface CDFI2011Document extends XmlObject
                  * an OptionalProductA, so an instance built for one slot cannot be passed to the
                  * other. ProductDescription and Item2 are both optional here.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalProductA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproductae54delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalProductA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproducta0c78elemtype");
 
                 /**
                  * Gets the "ProductDescription" element
@@ -14848,7 +14848,7 @@ public interface CDFI2011Document extends XmlObject
                  * OptionalProductA. Its portfolio element is named Item3, not Item2, so code that
                  * copies from one product to the other has to map Item2 to Item3 by hand.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalProductB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproductbaa4eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OptionalProductB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproductbd179elemtype");
 
                 /**
                  * Gets the "ProductDescription" element
@@ -14967,7 +14967,7 @@ public interface CDFI2011Document extends XmlObject
              * CDFI2011LoanLossReservesDataType. A value built for one group cannot be set on a
              * member of the other.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("loanlossreserves97ccelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("loanlossreservesbef7elemtype");
 
             /**
              * Gets the "PortfolioOutstanding" element
@@ -15157,7 +15157,7 @@ public interface CDFI2011Document extends XmlObject
              * not hold it exactly. Their schema form, CDFI2011S999P99DataType, is reached only
              * through the xget and xset methods.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquityInvestmentPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equityinvestmentportfolio97d6elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquityInvestmentPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equityinvestmentportfoliobf01elemtype");
 
             /**
              * Gets the "TotalInvestments" element
@@ -15381,7 +15381,7 @@ public interface CDFI2011Document extends XmlObject
              * and cleared. Its text is exposed both as a plain String and as
              * CDFI2011String5000DataType through xgetActionPlan and xsetActionPlan.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PortfolioActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("portfolioactionplandaffelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PortfolioActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("portfolioactionplan022aelemtype");
 
             /**
              * Gets the "MinimumStandards" element
@@ -15490,7 +15490,7 @@ public interface CDFI2011Document extends XmlObject
              * in 2 are separate elements with their own accessors. Setting FederalRule does not
              * touch FederalRule2, and the reverse also holds.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("questionnairee6c3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("questionnaire0deeelemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -15827,7 +15827,7 @@ public interface CDFI2011Document extends XmlObject
              * unset. Through this interface they can be given a value or replaced, but never
              * removed. ERNarrative is the only member that can be tested for presence and unset.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalreviewdbd0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalreview02fbelemtype");
 
             /**
              * Gets the "CategoricalExclusion" element
@@ -16180,7 +16180,7 @@ public interface CDFI2011Document extends XmlObject
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Narratives.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle( "narratives6e75elemtype" );
+            .resolveHandle( "narratives95a0elemtype" );
       
           /**
            * Gets the "ExecutiveSummary" element.
@@ -16404,7 +16404,7 @@ public interface CDFI2011Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecutiveSummary.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle( "executivesummaryd74felemtype" );
+              .resolveHandle( "executivesummaryfe7aelemtype" );
         
             /**
              * A factory class with static methods for creating instances
@@ -16445,7 +16445,7 @@ public interface CDFI2011Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighImpactNarrative.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle( "highimpactnarrative090belemtype" );
+              .resolveHandle( "highimpactnarrative3036elemtype" );
         
             /**
              * A factory class with static methods for creating instances
@@ -16481,7 +16481,7 @@ public interface CDFI2011Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TechnicalAssistanceProposal.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle( "technicalassistanceproposale488elemtype" );
+              .resolveHandle( "technicalassistanceproposal0bb3elemtype" );
         
             /**
              * A factory class with static methods for creating instances
@@ -16517,7 +16517,7 @@ public interface CDFI2011Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetMarketNeeds.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle( "targetmarketneeds9f31elemtype" );
+              .resolveHandle( "targetmarketneedsc65celemtype" );
         
             /**
              * A factory class with static methods for creating instances
@@ -16552,7 +16552,7 @@ public interface CDFI2011Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialProducts.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle( "financialproducts558eelemtype" );
+              .resolveHandle( "financialproducts7cb9elemtype" );
         
             /**
              * A factory class with static methods for creating instances
@@ -16588,7 +16588,7 @@ public interface CDFI2011Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle( "servicesb10felemtype" );
+              .resolveHandle( "servicesd83aelemtype" );
         
             /**
              * A factory class with static methods for creating instances
@@ -16624,7 +16624,7 @@ public interface CDFI2011Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketDemand.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle( "marketdemandaa18elemtype" );
+              .resolveHandle( "marketdemandd143elemtype" );
         
             /**
              * A factory class with static methods for creating instances
@@ -16659,7 +16659,7 @@ public interface CDFI2011Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalCapacity.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle( "organizationalcapacity4fa9elemtype" );
+              .resolveHandle( "organizationalcapacity76d4elemtype" );
         
             /**
              * A factory class with static methods for creating instances
@@ -16726,7 +16726,7 @@ public interface CDFI2011Document extends XmlObject
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle( "applicationchecklisteda0elemtype" );
+            .resolveHandle( "applicationchecklist14cbelemtype" );
       
           /**
            * Gets the "SF424" element.

@@ -12,7 +12,7 @@ public interface CDFI2011String30DataType extends org.apache.xmlbeans.XmlString
      * method passes this same object, so all of them build or parse the same schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011String30DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011string30datatypeb2b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011String30DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011string30datatypef2fdtype");
     
     /**
      * A factory class with static methods for creating instances

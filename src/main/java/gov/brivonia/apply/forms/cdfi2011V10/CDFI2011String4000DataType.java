@@ -12,7 +12,7 @@ public interface CDFI2011String4000DataType extends org.apache.xmlbeans.XmlStrin
      * share this object, so they all produce the same schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011string4000datatype0c90type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011string4000datatypebbfetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CDFI2011String5000DataType extends org.apache.xmlbeans.XmlStrin
      * object, so all results share one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011String5000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011string5000datatype23aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011String5000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi2011string5000datatype88bftype");
     
     /**
      * A factory class with static methods for creating instances

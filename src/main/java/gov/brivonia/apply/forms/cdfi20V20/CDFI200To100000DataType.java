@@ -14,7 +14,7 @@ public interface CDFI200To100000DataType extends org.apache.xmlbeans.XmlInt
      * fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi200to100000datatype325atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi200to100000datatypec68ctype");
     
     public static final class Factory
     {

@@ -12,7 +12,7 @@ public interface CDFI200To100DataType extends org.apache.xmlbeans.XmlInt
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi200to100datatypef576type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi200to100datatype4b1etype");
     
     public static final class Factory
     {

@@ -13,7 +13,7 @@ public interface CDFI200To100P0DataType extends org.apache.xmlbeans.XmlDecimal
      * reference fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To100P0DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi200to100p0datatype7236type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI200To100P0DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfi200to100p0datatypebcbetype");
     
     public static final class Factory
     {

@@ -32,7 +32,7 @@ public interface CDFI200To2000000DataType extends XmlInt {
           XmlBeans.typeSystemForClassLoader(
                   CDFI200To2000000DataType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("cdfi200to2000000datatypef9d5type");
+              .resolveHandle("cdfi200to2000000datatype2f9ftype");
 
   /**
    * Static entry points for creating and parsing instances. Each overload without options passes

@@ -31,7 +31,7 @@ public interface CDFI200To5000000DataType extends XmlInt {
           XmlBeans.typeSystemForClassLoader(
                   CDFI200To5000000DataType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("cdfi200to5000000datatype5bf2type");
+              .resolveHandle("cdfi200to5000000datatype4aa2type");
 
   /**
    * Creation and parsing helpers. Overloads without an options argument pass null, which selects

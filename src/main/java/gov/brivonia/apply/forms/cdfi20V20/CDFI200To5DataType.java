@@ -31,7 +31,7 @@ public interface CDFI200To5DataType extends XmlInt {
           XmlBeans.typeSystemForClassLoader(
                   CDFI200To5DataType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("cdfi200to5datatypea372type");
+              .resolveHandle("cdfi200to5datatype2c62type");
 
   /**
    * Static helpers for building and parsing instances; overloads with no options pass null for

@@ -18,7 +18,7 @@ public interface CDFI200To999999DataType extends org.apache.xmlbeans.XmlInt {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CDFI200To999999DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "cdfi200to999999datatype1639type");
+                    "cdfi200to999999datatype870dtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -17,7 +17,7 @@ public interface CDFI200To9999DataType extends org.apache.xmlbeans.XmlInt {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CDFI200To9999DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "cdfi200to9999datatype7399type");
+                    "cdfi200to9999datatypedfedtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

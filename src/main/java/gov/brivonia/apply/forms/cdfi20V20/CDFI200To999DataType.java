@@ -17,7 +17,7 @@ public interface CDFI200To999DataType extends org.apache.xmlbeans.XmlInt {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CDFI200To999DataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "cdfi200to999datatypeff4etype");
+                    "cdfi200to999datatype5046type");
 
     /**
      * A factory class with static methods for creating instances of this type.

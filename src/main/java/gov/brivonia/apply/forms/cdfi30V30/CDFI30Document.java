@@ -26,7 +26,7 @@ public interface CDFI30Document extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CDFI30Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("cdfi30193fdoctype");
+            .resolveHandle("cdfi306a83doctype");
 
     /**
      * Gets the "CDFI30" element
@@ -52,7 +52,7 @@ public interface CDFI30Document extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CDFI30.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("cdfi3045baelemtype");
+                .resolveHandle("cdfi309e86elemtype");
 
         /**
          * Gets the "Organization" element
@@ -1078,7 +1078,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("organizationb3e9elemtype");
+                            .resolveHandle("organization1bf5elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1308,7 +1308,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("authorizedrepb988elemtype");
+                            .resolveHandle("authorizedrep84d4elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1618,7 +1618,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("applicationpocfb4aelemtype");
+                            .resolveHandle("applicationpocc016elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -2018,7 +2018,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("typeassistanced708elemtype");
+                            .resolveHandle("typeassistancec254elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2127,7 +2127,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("farequestedamount0991elemtype");
+                            .resolveHandle("farequestedamountcf9delemtype");
 
             /**
              * Gets the "Loan" element
@@ -2347,7 +2347,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("tarequestsummary303aelemtype");
+                            .resolveHandle("tarequestsummary6906elemtype");
 
             /**
              * Gets the "Personnel" element
@@ -2513,7 +2513,7 @@ public interface CDFI30Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("personnelb74eelemtype");
+                                .resolveHandle("personnelcf1aelemtype");
 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -2597,7 +2597,7 @@ public interface CDFI30Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                    .resolveHandle("personnelitem4f8felemtype");
+                                    .resolveHandle("personnelitemec1belemtype");
 
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -2846,7 +2846,7 @@ public interface CDFI30Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("trainingfc64elemtype");
+                                .resolveHandle("training1cb0elemtype");
 
                 /**
                  * Gets array of all "TrainingItem" elements
@@ -2930,7 +2930,7 @@ public interface CDFI30Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                    .resolveHandle("trainingitem042delemtype");
+                                    .resolveHandle("trainingitemef39elemtype");
 
                     /**
                      * Gets the "CourseNameDescription" element
@@ -3149,7 +3149,7 @@ public interface CDFI30Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("travele024elemtype");
+                                .resolveHandle("traveld070elemtype");
 
                 /**
                  * Gets array of all "TravelItem" elements
@@ -3263,7 +3263,7 @@ public interface CDFI30Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                    .resolveHandle("travelitem7a6delemtype");
+                                    .resolveHandle("travelitem1579elemtype");
 
                     /**
                      * Gets the "TripName" element
@@ -3483,7 +3483,7 @@ public interface CDFI30Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                    .resolveHandle("travelpoliciesb6eaelemtype");
+                                    .resolveHandle("travelpoliciesb3b6elemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -3617,7 +3617,7 @@ public interface CDFI30Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("professionalservicesf279elemtype");
+                                .resolveHandle("professionalservices8685elemtype");
 
                 /**
                  * Gets array of all "ProfessionalServicesItem" elements
@@ -3731,7 +3731,7 @@ public interface CDFI30Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                    .resolveHandle("professionalservicesitem798delemtype");
+                                    .resolveHandle("professionalservicesitemec99elemtype");
 
                     /**
                      * Gets the "Service" element
@@ -3982,7 +3982,7 @@ public interface CDFI30Document extends XmlObject {
                         public static final org.apache.xmlbeans.SchemaType type =
                                 (SchemaType) XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                        .resolveHandle("contracttype0865elemtype");
+                                        .resolveHandle("contracttype7d71elemtype");
 
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -4093,7 +4093,7 @@ public interface CDFI30Document extends XmlObject {
                         public static final org.apache.xmlbeans.SchemaType type =
                                 (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                        .resolveHandle("costtype8acaelemtype");
+                                        .resolveHandle("costtypeef96elemtype");
 
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -4227,7 +4227,7 @@ public interface CDFI30Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                    .resolveHandle("procurementpolicies44e5elemtype");
+                                    .resolveHandle("procurementpolicies19f1elemtype");
 
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -4361,7 +4361,7 @@ public interface CDFI30Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("equipment24a0elemtype");
+                                .resolveHandle("equipment21ecelemtype");
 
                 /**
                  * Gets array of all "EquipmentItem" elements
@@ -4445,7 +4445,7 @@ public interface CDFI30Document extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type =
                             (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                    .resolveHandle("equipmentitem4633elemtype");
+                                    .resolveHandle("equipmentitemadbfelemtype");
 
                     /**
                      * Gets the "Category" element
@@ -4693,7 +4693,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("hffifarequestedamount81b0elemtype");
+                            .resolveHandle("hffifarequestedamount8afcelemtype");
 
             /**
              * Gets the "Loan" element
@@ -4913,7 +4913,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(FAApplicantCategory.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("faapplicantcategory808belemtype");
+                            .resolveHandle("faapplicantcategory8a17elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5018,7 +5018,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("otherfundstable7856elemtype");
+                            .resolveHandle("otherfundstablef622elemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -5089,7 +5089,7 @@ public interface CDFI30Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("cdfifundprogramcbbdelemtype");
+                                .resolveHandle("cdfifundprograma2c9elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5243,7 +5243,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("priorawardstableb684elemtype");
+                            .resolveHandle("priorawardstableeed0elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -5404,7 +5404,7 @@ public interface CDFI30Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("controlnumberdc72elemtype");
+                                .resolveHandle("controlnumber9f3eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5449,7 +5449,7 @@ public interface CDFI30Document extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("awardtype24e1elemtype");
+                                .resolveHandle("awardtypea6edelemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5603,7 +5603,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("institutiontypeef98elemtype");
+                            .resolveHandle("institutiontype86e4elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5722,7 +5722,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("organizationstructurec286elemtype");
+                            .resolveHandle("organizationstructurea452elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5831,7 +5831,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("regulatorybodyb750elemtype");
+                            .resolveHandle("regulatorybody789celemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5948,7 +5948,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("otherregulatorybody5410elemtype");
+                            .resolveHandle("otherregulatorybodya55celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -5993,7 +5993,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("certificationstatusa552elemtype");
+                            .resolveHandle("certificationstatus901eelemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -6098,7 +6098,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("certificationchecklistf482elemtype");
+                            .resolveHandle("certificationchecklist034eelemtype");
 
             /**
              * Gets the "PrimaryMissionRequirement" element
@@ -6278,7 +6278,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("qid58fa6celemtype");
+                            .resolveHandle("qid585741elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -6386,7 +6386,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("primarymarket3664elemtype");
+                            .resolveHandle("primarymarketd6b0elemtype");
 
             /**
              * Gets the "QID80" element
@@ -6576,7 +6576,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("geographicmarketserved721eelemtype");
+                            .resolveHandle("geographicmarketservede5eaelemtype");
 
             /**
              * Gets the "Alabama" element
@@ -8326,7 +8326,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("primarybusinessfe68elemtype");
+                            .resolveHandle("primarybusinessf1b4elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -8453,7 +8453,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("secondarybusiness395aelemtype");
+                            .resolveHandle("secondarybusinessca26elemtype");
 
             /**
              * Gets the "AffordableHousing" element
@@ -8673,7 +8673,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("productsofferedc33delemtype");
+                            .resolveHandle("productsoffered3a49elemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -8983,7 +8983,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("qid24164belemtype");
+                            .resolveHandle("qid248660elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9027,7 +9027,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("questionnairef9e9elemtype");
+                            .resolveHandle("questionnairee1f5elemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -9397,7 +9397,7 @@ public interface CDFI30Document extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("environmentalreviewe7fcelemtype");
+                            .resolveHandle("environmentalreview9a48elemtype");
 
             /**
              * Gets the "CategoricalExclusion" element

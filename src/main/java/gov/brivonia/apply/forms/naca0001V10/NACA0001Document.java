@@ -51,7 +51,7 @@ public interface NACA0001Document extends XmlObject {
      * classes. If either is missing, initializing this interface fails, and every Factory method
      * fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NACA0001Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca00014f4bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NACA0001Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca00010ca5doctype");
 
     /**
      * Null when the document has no root element yet, for example straight after
@@ -77,7 +77,7 @@ public interface NACA0001Document extends XmlObject {
          * Resolved from the same type system as NACA0001Document.type. Each nested interface's
          * type handle below must stay paired with that one type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NACA0001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca00012f10elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NACA0001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca00012b77elemtype");
 
         /**
          * Always expected, so there is no isSet check. Null only on a document that lacks the
@@ -644,7 +644,7 @@ public interface NACA0001Document extends XmlObject {
          * expected.
          */
         public interface Organization extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organization5e81elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organization99a6elemtype");
 
             String getOrganizationName();
 
@@ -747,7 +747,7 @@ public interface NACA0001Document extends XmlObject {
          * always expected.
          */
         public interface AuthorizedRep extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("authorizedrep8082elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("authorizedrep9f45elemtype");
 
             String getPrefix();
 
@@ -882,7 +882,7 @@ public interface NACA0001Document extends XmlObject {
          * give null even on a complete document.
          */
         public interface ApplicationPOC extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpoccf80elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpoce107elemtype");
 
             String getPrefix();
 
@@ -1047,7 +1047,7 @@ public interface NACA0001Document extends XmlObject {
          * through its Factory.
          */
         public interface OrganizationalProfile extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationalprofile47f9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationalprofilee32eelemtype");
 
             public static final class Factory {
                 /**
@@ -1076,7 +1076,7 @@ public interface NACA0001Document extends XmlObject {
          * both to be answered.
          */
         public interface TypeAssistance extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeassistance7302elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeassistancebcc5elemtype");
 
             YesNoDataType.Enum getFA();
 
@@ -1121,7 +1121,7 @@ public interface NACA0001Document extends XmlObject {
          * because this interface requires none of them.
          */
         public interface FARequestedAmount extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farequestedamount47d9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farequestedamountef4eelemtype");
 
             /**
              * Reads as 0 when Loan is absent. Call isSetLoan first if 0 and "not given" must be
@@ -1219,7 +1219,7 @@ public interface NACA0001Document extends XmlObject {
              * NACA00010To750000DataType. Bounds set on the shared type do not apply here.
              */
             public interface QID54 extends XmlInt {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid54fe6belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid549f45elemtype");
 
                 public static final class Factory {
                     public static QID54 newValue(Object obj) {
@@ -1258,7 +1258,7 @@ public interface NACA0001Document extends XmlObject {
          * both levels can be missing.
          */
         public interface TARequestedAmount extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tarequestedamountec8belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tarequestedamountd7dcelemtype");
 
             /**
              * Reads as 0 when absent. Use isSetTotalTAGrantRequest to tell that apart from a
@@ -1281,7 +1281,7 @@ public interface NACA0001Document extends XmlObject {
              * are visible here.
              */
             public interface TotalTAGrantRequest extends XmlInt {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totaltagrantrequest591belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totaltagrantrequest354celemtype");
 
                 public static final class Factory {
                     public static TotalTAGrantRequest newValue(Object obj) {
@@ -1320,7 +1320,7 @@ public interface NACA0001Document extends XmlObject {
          * expected in every row.
          */
         public interface OtherFundsTable extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfundstablea6f4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfundstable5e13elemtype");
 
             String getAffiliateName();
 
@@ -1354,7 +1354,7 @@ public interface NACA0001Document extends XmlObject {
              * Factory.newValue.
              */
             public interface AffiliateName extends XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("affiliatenamee6b0elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("affiliatename97d7elemtype");
 
                 public static final class Factory {
                     public static AffiliateName newValue(Object obj) {
@@ -1390,7 +1390,7 @@ public interface NACA0001Document extends XmlObject {
                 public static final int INT_NACA = 5;
                 public static final int INT_NMTC = 6;
                 public static final int INT_TA = 7;
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfifundprogram462delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfifundprogramb17aelemtype");
                 /**
                  * Taken from the table rather than built, so these are the very instances that
                  * getters return. That is why == against them is enough.
@@ -1511,7 +1511,7 @@ public interface NACA0001Document extends XmlObject {
          * One prior award row. All five fields are always expected.
          */
         public interface PriorAwardsTable extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("priorawardstable9206elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("priorawardstable9c41elemtype");
 
             String getOrganizationName();
 
@@ -1561,7 +1561,7 @@ public interface NACA0001Document extends XmlObject {
             void xsetAwardType(AwardType awardType);
 
             public interface OrganizationName extends XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationnamebb20elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationname9967elemtype");
 
                 public static final class Factory {
                     public static OrganizationName newValue(Object obj) {
@@ -1582,7 +1582,7 @@ public interface NACA0001Document extends XmlObject {
             }
 
             public interface ControlNumber extends XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("controlnumber7d58elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("controlnumberc22felemtype");
 
                 public static final class Factory {
                     public static ControlNumber newValue(Object obj) {
@@ -1606,7 +1606,7 @@ public interface NACA0001Document extends XmlObject {
              * Based on XmlInt, so awards are limited to the Java int range.
              */
             public interface TotalAward extends XmlInt {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalaward7b3belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalaward472celemtype");
 
                 public static final class Factory {
                     public static TotalAward newValue(Object obj) {
@@ -1640,7 +1640,7 @@ public interface NACA0001Document extends XmlObject {
                 public static final int INT_NACA = 5;
                 public static final int INT_NMTC = 6;
                 public static final int INT_TA = 7;
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardtypeaa89elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardtype0a9eelemtype");
                 public static final Enum BEA = Enum.forString("BEA");
                 public static final Enum CMF = Enum.forString("CMF");
                 public static final Enum FA = Enum.forString("FA");
@@ -1738,7 +1738,7 @@ public interface NACA0001Document extends XmlObject {
             public static final int INT_LOAN_FUND = 1;
             public static final int INT_NA = 6;
             public static final int INT_VENTURE_CAPITAL = 5;
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontyped072elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontyped555elemtype");
             public static final Enum LOAN_FUND = Enum.forString("Loan Fund");
             public static final Enum CREDIT_UNION = Enum.forString("Credit Union");
             public static final Enum BANK_HOLDING_COMPANY = Enum.forString("Bank Holding Company");
@@ -1823,7 +1823,7 @@ public interface NACA0001Document extends XmlObject {
              * X_501_C_4. Its code is 2.
              */
             public static final int INT_X_501_C_4 = 2;
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstructureeec4elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstructurea843elemtype");
             public static final Enum FOR_PROFIT = Enum.forString("For-Profit");
             public static final Enum X_501_C_4 = Enum.forString("501(c)(4)");
             public static final Enum OTHER_NON_PROFIT = Enum.forString("Other Non-Profit");
@@ -1893,7 +1893,7 @@ public interface NACA0001Document extends XmlObject {
          * shortcuts that only cover values that fit in a long.
          */
         public interface QID66 extends XmlInteger {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid66d721elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid6630cfelemtype");
 
             /**
              * Only meaningful while the stored integer fits in a long. For wider values read the
@@ -1940,7 +1940,7 @@ public interface NACA0001Document extends XmlObject {
              */
             public static final int INT_OTHER = 6;
             public static final int INT_OTS = 5;
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybody4dbaelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybody9d0delemtype");
             public static final Enum FDIC = Enum.forString("FDIC");
             public static final Enum FEDERAL_RESERVE = Enum.forString("Federal Reserve");
             public static final Enum NCUA = Enum.forString("NCUA");
@@ -2015,7 +2015,7 @@ public interface NACA0001Document extends XmlObject {
         }
 
         public interface OtherRegulatoryBody extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybody78faelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybody39cdelemtype");
 
             public static final class Factory {
                 public static OtherRegulatoryBody newValue(Object obj) {
@@ -2036,7 +2036,7 @@ public interface NACA0001Document extends XmlObject {
         }
 
         public interface FDICCertification extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fdiccertification4822elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fdiccertificationfba5elemtype");
 
             public static final class Factory {
                 public static FDICCertification newValue(Object obj) {
@@ -2057,7 +2057,7 @@ public interface NACA0001Document extends XmlObject {
         }
 
         public interface CharterNumber extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("charternumber6890elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("charternumber61f7elemtype");
 
             public static final class Factory {
                 public static CharterNumber newValue(Object obj) {
@@ -2081,7 +2081,7 @@ public interface NACA0001Document extends XmlObject {
             public static final int INT_CDFI_CERTIFIED = 1;
             public static final int INT_NOT_CERTIFIED_EMERGING_CDFI = 2;
             public static final int INT_SPONSORING_ENTITY = 3;
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatus8878elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatus8b0felemtype");
             public static final Enum CDFI_CERTIFIED = Enum.forString("CDFI Certified");
             public static final Enum NOT_CERTIFIED_EMERGING_CDFI = Enum.forString("Not Certified (Emerging CDFI)");
             public static final Enum SPONSORING_ENTITY = Enum.forString("Sponsoring Entity");
@@ -2145,7 +2145,7 @@ public interface NACA0001Document extends XmlObject {
         }
 
         public interface CDFICertificationNumber extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdficertificationnumber1865elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdficertificationnumberca42elemtype");
 
             public static final class Factory {
                 public static CDFICertificationNumber newValue(Object obj) {
@@ -2169,7 +2169,7 @@ public interface NACA0001Document extends XmlObject {
          * Seven always-expected yes/no flags. Only the block itself is optional.
          */
         public interface CertificationChecklist extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationchecklistab48elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationchecklistda3felemtype");
 
             YesNoDataType.Enum getLegalEntityRequirement();
 
@@ -2248,7 +2248,7 @@ public interface NACA0001Document extends XmlObject {
             public static final int INT_MAJOR_URBAN = 1;
             public static final int INT_MINOR_URBAN = 2;
             public static final int INT_RURAL = 3;
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid58e51eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid582bf2elemtype");
             public static final Enum MAJOR_URBAN = Enum.forString("Major Urban");
             public static final Enum MINOR_URBAN = Enum.forString("Minor Urban");
             public static final Enum RURAL = Enum.forString("Rural");
@@ -2316,7 +2316,7 @@ public interface NACA0001Document extends XmlObject {
          * order.
          */
         public interface PrimaryMarket extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarymarket8626elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarymarket1c21elemtype");
 
             YesNoDataType.Enum getQID80();
 
@@ -2397,7 +2397,7 @@ public interface NACA0001Document extends XmlObject {
          * distinct from an explicit answer, so use unsetX rather than a No value to remove one.
          */
         public interface GeographicMarketServed extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("geographicmarketservedf82celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("geographicmarketserved57dbelemtype");
 
             /**
              * Null when the flag is absent.
@@ -3104,7 +3104,7 @@ public interface NACA0001Document extends XmlObject {
          * String type of its own for MarketProfile. Build values through its Factory.newValue.
          */
         public interface MarketProfile extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("marketprofile2e97elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("marketprofileb150elemtype");
 
             public static final class Factory {
                 public static MarketProfile newValue(Object obj) {
@@ -3135,7 +3135,7 @@ public interface NACA0001Document extends XmlObject {
             public static final int INT_MICROENTERPRISE = 3;
             public static final int INT_RETAIL = 6;
             public static final int INT_SMALL_BUSINESS = 4;
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarybusiness8fa2elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarybusinesse425elemtype");
             public static final Enum AFFORDABLE_HOUSING = Enum.forString("Affordable Housing");
             public static final Enum CONSUMER_FINANCE = Enum.forString("Consumer Finance");
             public static final Enum MICROENTERPRISE = Enum.forString("Microenterprise");
@@ -3210,7 +3210,7 @@ public interface NACA0001Document extends XmlObject {
          * elements, and nothing here stops flagging the line already chosen as primary.
          */
         public interface SecondaryBusiness extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondarybusiness1770elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondarybusiness1f17elemtype");
 
             YesNoDataType.Enum getAffordableHousing();
 
@@ -3302,7 +3302,7 @@ public interface NACA0001Document extends XmlObject {
          * Nine optional yes/no flags. Each one is null when absent.
          */
         public interface ProductsOffered extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("productsoffered1eadelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("productsoffereda8faelemtype");
 
             YesNoDataType.Enum getIndividualDevelopmentAccounts();
 
@@ -3431,7 +3431,7 @@ public interface NACA0001Document extends XmlObject {
          * use int for that reason.
          */
         public interface QID24 extends XmlInt {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid2448dfelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid2447d1elemtype");
 
             public static final class Factory {
                 public static QID24 newValue(Object obj) {
@@ -3455,7 +3455,7 @@ public interface NACA0001Document extends XmlObject {
          * Optional text type. Build values through its Factory.newValue.
          */
         public interface Details extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("details6142elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("details7685elemtype");
 
             public static final class Factory {
                 public static Details newValue(Object obj) {
@@ -3480,7 +3480,7 @@ public interface NACA0001Document extends XmlObject {
          * with the same stem; setting one leaves the other untouched.
          */
         public interface Questionnaire extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("questionnaire5881elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("questionnairedfa6elemtype");
 
             YesNoDataType.Enum getFederalLegislation();
 
@@ -3623,7 +3623,7 @@ public interface NACA0001Document extends XmlObject {
          * Fourteen always-expected yes/no flags. ERNarrative is the only optional field.
          */
         public interface EnvironmentalReview extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalreview4d8eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalreviewcdb9elemtype");
 
             YesNoDataType.Enum getCategoricalExclusion();
 
@@ -3760,7 +3760,7 @@ public interface NACA0001Document extends XmlObject {
              * String type of its own for the narrative. Build values through its Factory.newValue.
              */
             public interface ERNarrative extends XmlString {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ernarrativeb43delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ernarrative7d6aelemtype");
 
                 public static final class Factory {
                     public static ERNarrative newValue(Object obj) {
@@ -3799,7 +3799,7 @@ public interface NACA0001Document extends XmlObject {
          * are the only optional ones.
          */
         public interface ApplicationChecklist extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationchecklist5f5eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationchecklist8de9elemtype");
 
             YesNoDataType.Enum getSF424();
 

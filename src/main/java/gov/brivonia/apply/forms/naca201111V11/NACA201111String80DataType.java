@@ -17,7 +17,7 @@ public interface NACA201111String80DataType extends org.apache.xmlbeans.XmlStrin
 			.typeSystemForClassLoader(
 					NACA201111String80DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-			.resolveHandle("naca201111string80datatype78dftype");
+			.resolveHandle("naca201111string80datatype4943type");
 
 	/**
 	 * A factory class with static methods for creating instances

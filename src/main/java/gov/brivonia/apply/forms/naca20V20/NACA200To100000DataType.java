@@ -17,7 +17,7 @@ public interface NACA200To100000DataType extends org.apache.xmlbeans.XmlInt
 			.typeSystemForClassLoader(
 					NACA200To100000DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-			.resolveHandle("naca200to100000datatype9840type");
+			.resolveHandle("naca200to100000datatypedb69type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface NACA200To100DataType extends org.apache.xmlbeans.XmlInt
 			.typeSystemForClassLoader(
 					NACA200To100DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-			.resolveHandle("naca200to100datatype50d6type");
+			.resolveHandle("naca200to100datatype9c75type");
 
 	/**
 	 * A factory class with static methods for creating instances

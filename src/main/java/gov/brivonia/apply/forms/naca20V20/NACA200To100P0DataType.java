@@ -16,7 +16,7 @@ public interface NACA200To100P0DataType extends org.apache.xmlbeans.XmlDecimal
 			.typeSystemForClassLoader(
 					NACA200To100P0DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-			.resolveHandle("naca200to100p0datatype3656type");
+			.resolveHandle("naca200to100p0datatype1ed5type");
 
 	/**
 	 * A factory class with static methods for creating instances

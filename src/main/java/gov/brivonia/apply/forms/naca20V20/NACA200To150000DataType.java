@@ -12,7 +12,7 @@ public interface NACA200To150000DataType extends org.apache.xmlbeans.XmlInt
      * passes this handle, so all of them build or check against the same schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To150000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca200to150000datatype0bdbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To150000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca200to150000datatype086etype");
 
     /**
      * A factory class with static methods for creating instances

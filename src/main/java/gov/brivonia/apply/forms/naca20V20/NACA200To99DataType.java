@@ -11,7 +11,7 @@ public interface NACA200To99DataType extends org.apache.xmlbeans.XmlInt
      * initialization fails and every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca200to99datatypee05ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA200To99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca200to99datatype6aeatype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface NACA201To2000000DataType extends org.apache.xmlbeans.XmlInt
      * unusable for as long as that class loader lives.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca201to2000000datatype6eb6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201To2000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca201to2000000datatype95d5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface NACA201To3DataType extends org.apache.xmlbeans.XmlInt
      * makes the interface fail to initialize for good.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201To3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca201to3datatype3595type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201To3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca201to3datatype03d6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface NACA201To5000000DataType extends org.apache.xmlbeans.XmlInt
      * uses of it fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca201to5000000datatyped0d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA201To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca201to5000000datatypefc18type");
     
     /**
      * A factory class with static methods for creating instances

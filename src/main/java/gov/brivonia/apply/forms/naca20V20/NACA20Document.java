@@ -54,7 +54,7 @@ public interface NACA20Document extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.class.getClassLoader(),
                                                              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                             .resolveHandle("naca20fefedoctype");
+                                                             .resolveHandle("naca202c1bdoctype");
 
     NACA20 getNACA20();
 
@@ -77,7 +77,7 @@ public interface NACA20Document extends XmlObject
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(),
      	                                                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-     	                                                             .resolveHandle("organizationalprofileef84elemtype");
+     	                                                             .resolveHandle("organizationalprofile1647elemtype");
 
      	    public static final class Factory
      	    {
@@ -115,7 +115,7 @@ public interface NACA20Document extends XmlObject
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
      	                                                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-     	                                                             .resolveHandle("qid24085eelemtype");
+     	                                                             .resolveHandle("qid24446aelemtype");
 
      	    public static final class Factory
      	    {
@@ -161,7 +161,7 @@ public interface NACA20Document extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20.class.getClassLoader(),
                                                                  "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                 .resolveHandle("naca2037cdelemtype");
+                                                                 .resolveHandle("naca20eb10elemtype");
 
         Organization getOrganization();
 
@@ -890,7 +890,7 @@ public interface NACA20Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                     .resolveHandle("organizationa5fcelemtype");
+                                                                     .resolveHandle("organizationc8bfelemtype");
 
             java.lang.String getOrganizationName();
 
@@ -1004,7 +1004,7 @@ public interface NACA20Document extends XmlObject
              * type in this file uses the same type system name, and the handle string is a key
              * into it. Both must stay exactly as written, or the lookup will not find the type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("application3669elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("application97acelemtype");
 
             /**
              * Returns the value as the shared enum base class. Cast it to Application.Enum or
@@ -1146,7 +1146,7 @@ public interface NACA20Document extends XmlObject
          * Application, it also inherits the plain XmlString setters.
          */
         public interface FY extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fy6b7celemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fy4e3felemtype");
 
             /**
              * Returns the value as the shared enum base class. Compare it with X_2012 through
@@ -1308,7 +1308,7 @@ public interface NACA20Document extends XmlObject
              * type has the same field names as ApplicationPOC but no common Java supertype, so
              * values must be copied field by field.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("authorizedrepab9belemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("authorizedrep75deelemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1612,7 +1612,7 @@ public interface NACA20Document extends XmlObject
              * from what a getter returns. Unlike AuthorizedRep, every field here, including
              * FirstName, LastName and Email, can be removed with its unset method.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpoced5delemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpoce8a0elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -2001,7 +2001,7 @@ public interface NACA20Document extends XmlObject
          * XmlString setters.
          */
         public interface TypeAssistance extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeassistancec91belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeassistance535eelemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -2129,7 +2129,7 @@ public interface NACA20Document extends XmlObject
              * xgetGrant, xgetEquity, xgetSharesDeposits or xgetSecondaryCapital, and the reverse
              * also fails.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farequestedamountfba4elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farequestedamount3267elemtype");
 
             /**
              * Gets the "Loan" element
@@ -2345,7 +2345,7 @@ public interface NACA20Document extends XmlObject
              * passed to the matching setter. TotalTARequest is a primitive int, so test
              * isSetTotalTARequest before reading it.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tarequestsummary224delemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tarequestsummary1590elemtype");
 
             /**
              * Gets the "Personnel" element
@@ -2513,7 +2513,7 @@ public interface NACA20Document extends XmlObject
                  * sizeOfPersonnelItemArray gives the count, which bounds the valid positions.
                  * SubTotal is a primitive int, so check isSetSubTotal before reading it.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnela961elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnel46a4elemtype");
 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -2596,7 +2596,7 @@ public interface NACA20Document extends XmlObject
                      * NACA200To150000DataType, the same type as SubTotal and TotalTARequest, so an
                      * xget result from one of these can be passed to another's xset method.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnelitem41a2elemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnelitem2765elemtype");
 
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -2830,7 +2830,7 @@ public interface NACA20Document extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("trainingee77elemtype");
+                        .resolveHandle("training86baelemtype");
 
                 /**
                  * Item accessors work by position: insertNewTrainingItem(i) places a new item
@@ -2882,7 +2882,7 @@ public interface NACA20Document extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("trainingitemf640elemtype");
+                            .resolveHandle("trainingitemdb03elemtype");
 
                     /**
                      * The plain accessor works with a String, and the typed xget/xset pair works
@@ -3002,7 +3002,7 @@ public interface NACA20Document extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("traveld237elemtype");
+                        .resolveHandle("travel4a7aelemtype");
 
                 /**
                  * Positional like the training items: insert at i puts the new item before the
@@ -3061,7 +3061,7 @@ public interface NACA20Document extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("travelitem6c80elemtype");
+                            .resolveHandle("travelitem7143elemtype");
 
                     String getTripName();
 
@@ -3163,7 +3163,7 @@ public interface NACA20Document extends XmlObject
                 {
                     static org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicies.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("travelpoliciesa8fdelemtype");
+                            .resolveHandle("travelpolicies7440elemtype");
                     /**
                      * Reading Enum.forString here initializes Enum and its table first, so these
                      * constants are the same objects the table returns. The string must match a
@@ -3286,7 +3286,7 @@ public interface NACA20Document extends XmlObject
             {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServices.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("professionalservicese48celemtype");
+                        .resolveHandle("professionalservicescf4felemtype");
 
                 /**
                  * Positional like the other item lists. Each item carries its own Total next to
@@ -3340,7 +3340,7 @@ public interface NACA20Document extends XmlObject
                 {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("professionalservicesitem6ba0elemtype");
+                            .resolveHandle("professionalservicesitem0063elemtype");
 
                     String getService();
 
@@ -3456,7 +3456,7 @@ public interface NACA20Document extends XmlObject
                     {
                         static org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractType.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("contracttypefa78elemtype");
+                                .resolveHandle("contracttypebb3belemtype");
                         /**
                          * The strings include the slash and spaces exactly as in the table; any
                          * other spelling does not find an entry.
@@ -3546,7 +3546,7 @@ public interface NACA20Document extends XmlObject
                     {
                         static org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("costtype7cddelemtype");
+                                .resolveHandle("costtype3820elemtype");
                         final static Enum HOURLY = Enum.forString("Hourly");
                         final static Enum PER_TASK = Enum.forString("Per Task");
                         final static int INT_HOURLY = Enum.INT_HOURLY;
@@ -3651,7 +3651,7 @@ public interface NACA20Document extends XmlObject
                 {
                     static org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("procurementpolicies36f8elemtype");
+                            .resolveHandle("procurementpolicies37bbelemtype");
                     final static Enum FEDERAL = Enum.forString("Federal");
                     final static Enum INTERNAL = Enum.forString("Internal");
                     final static int INT_FEDERAL = Enum.INT_FEDERAL;
@@ -3750,7 +3750,7 @@ public interface NACA20Document extends XmlObject
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("equipment16b3elemtype");
+                    resolveHandle("equipment2cf6elemtype");
 
                 
                 /**
@@ -3837,7 +3837,7 @@ public interface NACA20Document extends XmlObject
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                        resolveHandle("equipmentitem3846elemtype");
+                        resolveHandle("equipmentitem1009elemtype");
 
                     
                     /**
@@ -4070,7 +4070,7 @@ public interface NACA20Document extends XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("hffifarequestedamount73c3elemtype");
+                resolveHandle("hffifarequestedamount9206elemtype");
 
             
             /**
@@ -4288,7 +4288,7 @@ public interface NACA20Document extends XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("otherfundstable6a69elemtype");
+                resolveHandle("otherfundstablecbacelemtype");
 
             
             /**
@@ -4363,7 +4363,7 @@ public interface NACA20Document extends XmlObject
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("cdfifundprogrambdd0elemtype");
+                    resolveHandle("cdfifundprogramea93elemtype");
                 
                 /**
                  * Declared with the StringEnumAbstractBase supertype rather than this type's Enum.
@@ -4529,7 +4529,7 @@ public interface NACA20Document extends XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("priorawardstablea897elemtype");
+                resolveHandle("priorawardstable50daelemtype");
 
             
             /**
@@ -4694,7 +4694,7 @@ public interface NACA20Document extends XmlObject
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("controlnumberce85elemtype");
+                    resolveHandle("controlnumber9dc8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -4731,7 +4731,7 @@ public interface NACA20Document extends XmlObject
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("awardtype16f4elemtype");
+                    resolveHandle("awardtype75b7elemtype");
                 
                 /**
                  * Returns the supertype, so cast to AwardType.Enum, or use intValue(), to switch
@@ -4907,7 +4907,7 @@ public interface NACA20Document extends XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("institutiontypee1abelemtype");
+                resolveHandle("institutiontype33eeelemtype");
             
             /**
              * Returns the supertype. Compare the result with the constants below using ==.
@@ -5049,7 +5049,7 @@ public interface NACA20Document extends XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("organizationstructureb499elemtype");
+                resolveHandle("organizationstructureaddcelemtype");
             
             /**
              * Returns the supertype. The four constants below are the values to compare it
@@ -5177,7 +5177,7 @@ public interface NACA20Document extends XmlObject
              * this interface's own class loader. The handle string must match the generated schema
              * resources, or the type cannot be found.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid42099aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid4243a6elemtype");
             /**
              * These constants are the same objects held in the table, so they can be compared with
              * ==.
@@ -5281,7 +5281,7 @@ public interface NACA20Document extends XmlObject
 
         public interface RegulatoryBody extends XmlString {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybodya963elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybody97a6elemtype");
             /**
              * "Federal Reserve" contains a space. forString needs that exact text.
              */
@@ -5358,7 +5358,7 @@ public interface NACA20Document extends XmlObject
 
         public interface OtherRegulatoryBody extends XmlString {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybody4623elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybody9466elemtype");
 
             final class Factory {
                 public static OtherRegulatoryBody newValue(java.lang.Object obj) {
@@ -5380,7 +5380,7 @@ public interface NACA20Document extends XmlObject
 
         public interface CertificationStatus extends XmlString {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatus9765elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatusd6a8elemtype");
             /**
              * The lexical values contain spaces and must be passed to forString exactly as
              * written.
@@ -5447,7 +5447,7 @@ public interface NACA20Document extends XmlObject
          */
         public interface CertificationChecklist extends XmlObject {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationcheckliste695elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationchecklist3dd8elemtype");
 
             /**
              * The get/set pair works with the Java enum constant. The xget/xset pair works with
@@ -5528,7 +5528,7 @@ public interface NACA20Document extends XmlObject
 
         public interface QID58 extends XmlString {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid58ec7felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid58610belemtype");
             /**
              * Values are matched exactly, e.g. "Major Urban" with the capital U.
              */
@@ -5598,7 +5598,7 @@ public interface NACA20Document extends XmlObject
          */
         public interface PrimaryMarket extends XmlObject {
 
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarymarket2877elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarymarketc0baelemtype");
 
             /**
              * Check isSetQID80 first when absence has to be told apart from a stored answer.
@@ -5697,7 +5697,7 @@ public interface NACA20Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PrimaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("primarybusinessf07belemtype");
+                    .resolveHandle("primarybusiness2abeelemtype");
 
             /**
              * Each constant is fetched from the table by its exact text, so it is the same object
@@ -5859,7 +5859,7 @@ public interface NACA20Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GeographicMarketServed.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("geographicmarketserved6431elemtype");
+                    .resolveHandle("geographicmarketservede974elemtype");
 
 
             /**
@@ -7618,7 +7618,7 @@ public interface NACA20Document extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SecondaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("secondarybusiness2b6delemtype");
+                    .resolveHandle("secondarybusinessaeb0elemtype");
 
 
             /**
@@ -7834,7 +7834,7 @@ public interface NACA20Document extends XmlObject
              * through this interface's own class loader. Both strings must stay exactly as they
              * are, or type will not resolve to this element's schema type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("productsofferedb550elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("productsoffereda213elemtype");
 
             /**
              * Every field here follows one pattern. get returns the plain enum value and xget the
@@ -7970,7 +7970,7 @@ public interface NACA20Document extends XmlObject
              * This is resolved the same way as ProductsOffered.type, in the same type system. The
              * handle string must stay unchanged.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("customerprofilee644elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("customerprofile6d07elemtype");
 
             /**
              * get and set use a plain String, while xget and xset use NACA20String30DataType.
@@ -8036,7 +8036,7 @@ public interface NACA20Document extends XmlObject
                  * This uses the same type system as the other nested types. Only the handle
                  * differs, and it must stay unchanged.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("allactivities0ffeelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("allactivities83c1elemtype");
 
                 /**
                  * These nine figures are ints, and a primitive return cannot signal that the
@@ -8187,7 +8187,7 @@ public interface NACA20Document extends XmlObject
                  * This is resolved from the same type system as AllActivities.type. The handle
                  * must stay unchanged.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproduct5c7felemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproduct38c2elemtype");
 
                 /**
                  * getProduct gives the plain Product.Enum value, while xgetProduct gives the typed
@@ -8339,7 +8339,7 @@ public interface NACA20Document extends XmlObject
                      * The handle names this element's restricted string type in the same type
                      * system. It must stay unchanged for the constants below to apply to it.
                      */
-                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("product417aelemtype");
+                    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("productd33delemtype");
 
                     /**
                      * This method reads the value as the library's common enum base type. Pass
@@ -8556,7 +8556,7 @@ public interface NACA20Document extends XmlObject
              * This is resolved from the same type system as the other sections. The handle must
              * stay unchanged.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("matchingfunds0b2aelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingFunds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("matchingfundsf4edelemtype");
 
             /**
              * Each funding source is a NACA20MatchingFundsDataType child, while Totals uses
@@ -8663,7 +8663,7 @@ public interface NACA20Document extends XmlObject
              * interface's class loader. If either changes without the resources changing too,
              * resolution breaks for every accessor and factory call here.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsnonregulated8b02elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsnonregulated20c5elemtype");
 
             /**
              * Use isSetIncome to tell an absent element from a present one before relying on what
@@ -8907,7 +8907,7 @@ public interface NACA20Document extends XmlObject
          * values are not interchangeable with the types of the other earnings sections.
          */
         interface EarningsCreditUnions extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningscreditunionsaf2felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningscreditunions6372elemtype");
 
             NACA20EarningsCreditUnionsDataType getNetWorth();
 
@@ -9092,7 +9092,7 @@ public interface NACA20Document extends XmlObject
          * sections, with bank-specific data types.
          */
         interface EarningsBanks extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsbanksae27elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earningsbanks9e6aelemtype");
 
             NACA20EarningsBanksDataType getEarnings();
 
@@ -9237,7 +9237,7 @@ public interface NACA20Document extends XmlObject
          * accessors go.
          */
         interface FinancialProductsSheet extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialproductssheet835belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialproductssheet2d9eelemtype");
 
             NACA20ProductItemDataType[] getProductItemArray();
 
@@ -9281,7 +9281,7 @@ public interface NACA20Document extends XmlObject
          * sheet.
          */
         interface FinancialServicesSheet extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialservicessheet2721elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialservicessheeta464elemtype");
 
             NACA20ServiceItemDataType[] getServiceItemArray();
 
@@ -9318,7 +9318,7 @@ public interface NACA20Document extends XmlObject
          * an item from one list to the other changes which element it is written as.
          */
         interface FinancialActivities extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactivitiesecefelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialactivities8132elemtype");
 
             NACA20ActivityItemDataType[] getActivityItemArray();
 
@@ -9375,7 +9375,7 @@ public interface NACA20Document extends XmlObject
          * sections. Adding to one list never changes the other.
          */
         interface BoardMembers extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("boardmembersb41celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("boardmemberse6dfelemtype");
 
             /**
              * The returned array holds the current members in document order. Use the indexed
@@ -9419,7 +9419,7 @@ public interface NACA20Document extends XmlObject
          * Same list contract as BoardMembers, applied to the staff list.
          */
         interface StaffMembers extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("staffmembers8962elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("staffmembers4f25elemtype");
 
             NACA20MemberDataType[] getStaffMemberArray();
 
@@ -9473,7 +9473,7 @@ public interface NACA20Document extends XmlObject
              * name cannot be loaded, the initializer throws and the interface fails to initialize.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialnonregulated7472elemtype");
+                XmlBeans.typeSystemForClassLoader(FinancialNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialnonregulated4235elemtype");
             
             /**
              * Gets the "TotalCash" element
@@ -10253,7 +10253,7 @@ public interface NACA20Document extends XmlObject
              * becomes unusable.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialcreditunions989felemtype");
+                XmlBeans.typeSystemForClassLoader(FinancialCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialcreditunions84e2elemtype");
             
             /**
              * Gets the "CashOnHand" element
@@ -11013,7 +11013,7 @@ public interface NACA20Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialBanks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("financialbanks82b7elemtype");
+                    .resolveHandle("financialbanks3afaelemtype");
             
             /**
              * Gets the "Cash" element
@@ -11766,7 +11766,7 @@ public interface NACA20Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosNonRegulated.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("ratiosnonregulated13e1elemtype");
+                    .resolveHandle("ratiosnonregulatedf124elemtype");
             
             /**
              * Gets the "NetAssetRatio" element
@@ -12017,7 +12017,7 @@ public interface NACA20Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosCreditUnions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("ratioscreditunions380eelemtype");
+                    .resolveHandle("ratioscreditunions33d1elemtype");
             
             /**
              * Gets the "NetWorth" element
@@ -12268,7 +12268,7 @@ public interface NACA20Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatiosBanks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("ratiosbanksd228elemtype");
+                    .resolveHandle("ratiosbankseaebelemtype");
             
             /**
              * Gets the "NetInterestIncome" element
@@ -12570,7 +12570,7 @@ public interface NACA20Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialActionPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("financialactionplan3701elemtype");
+                    .resolveHandle("financialactionplana444elemtype");
             
             /**
              * Gets the "MinimumStandards" element
@@ -12713,7 +12713,7 @@ public interface NACA20Document extends XmlObject
              * and unset methods, so each may be left out of an instance.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("portfolioquality0660elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("portfolioqualityfb23elemtype");
             
             /**
              * Gets the "Item1" element
@@ -12804,7 +12804,7 @@ public interface NACA20Document extends XmlObject
                  * validate-on-set in XmlOptions, to catch an over-long description.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProductA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproducta89b2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProductA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproductaf775elemtype");
                 
                 /**
                  * Gets the "ProductDescription" element
@@ -12904,7 +12904,7 @@ public interface NACA20Document extends XmlObject
                  * handles both must call getItem2 on one and getItem3 on the other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProductB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproductbcc51elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalProductB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("optionalproductb6194elemtype");
                 
                 /**
                  * Gets the "ProductDescription" element
@@ -13033,7 +13033,7 @@ public interface NACA20Document extends XmlObject
              * setter of the other, and such a call does not compile. All six members are optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("loanlossreservesff93elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("loanlossreserves85d6elemtype");
             
             /**
              * Gets the "PortfolioOutstanding" element
@@ -13228,7 +13228,7 @@ public interface NACA20Document extends XmlObject
              * optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityInvestmentPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equityinvestmentportfolio0bc9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquityInvestmentPortfolio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equityinvestmentportfolio1d0celemtype");
             
             /**
              * Gets the "TotalInvestments" element
@@ -13460,7 +13460,7 @@ public interface NACA20Document extends XmlObject
              * only caught by validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("portfolioactionplanc140elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortfolioActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("portfolioactionplan2603elemtype");
             
             /**
              * Gets the "MinimumStandards" element
@@ -13574,7 +13574,7 @@ public interface NACA20Document extends XmlObject
              * the XML value object.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("questionnaireebfcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("questionnaire0ebfelemtype");
             
             /**
              * Gets the "FederalLegislation" element
@@ -13947,7 +13947,7 @@ public interface NACA20Document extends XmlObject
              * setERNarrative(String) unless validate-on-set is enabled.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalreviewda0felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalreviewfe52elemtype");
             
             /**
              * Gets the "CategoricalExclusion" element
@@ -14305,7 +14305,7 @@ public interface NACA20Document extends XmlObject
                     (SchemaType) XmlBeans
                             .typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "applicationchecklist9a3felemtype");
+                                    "applicationchecklist5682elemtype");
 
             /**
              * Gets the "SF424" element.

@@ -44,7 +44,7 @@ public interface NACA30Document extends XmlObject
      * parses against this document type, so the schema classes must be on the same loader.
      */
     SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca3055dfdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca30f723doctype");
 
     /**
      * Gets the "NACA30" element
@@ -73,7 +73,7 @@ public interface NACA30Document extends XmlObject
          * Instances created from it carry no document wrapper.
          */
         SchemaType type = (SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca30a5cdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naca30a0d9elemtype");
 
         /**
          * Gets the "Organization" element
@@ -1122,7 +1122,7 @@ public interface NACA30Document extends XmlObject
              * creates instances of exactly this type.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organization13fcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organization1e48elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1350,7 +1350,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of AuthorizedRep. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("authorizedrep199belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("authorizedrep8727elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1658,7 +1658,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of ApplicationPOC. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpoc5b5delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationpocc269elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -2057,7 +2057,7 @@ public interface NACA30Document extends XmlObject
              * Factory.newValue.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeassistance371belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typeassistancec4a7elemtype");
 
             /**
              * enumValue gives the stored value as one of the Enum singletons below, which can be
@@ -2195,7 +2195,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of FARequestedAmount. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farequestedamount69a4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farequestedamountd1f0elemtype");
 
             /**
              * Gets the "Loan" element
@@ -2414,7 +2414,7 @@ public interface NACA30Document extends XmlObject
              * own handle in the same way.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tarequestsummary904delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tarequestsummary6b59elemtype");
 
             /**
              * Gets the "Personnel" element
@@ -2582,7 +2582,7 @@ public interface NACA30Document extends XmlObject
                  * Resolved on first use of Personnel. The Factory below relies on it.
                  */
                 SchemaType type = (SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnel1761elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personneld16delemtype");
 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -2665,7 +2665,7 @@ public interface NACA30Document extends XmlObject
                      * Resolved on first use of PersonnelItem. The Factory below relies on it.
                      */
                     SchemaType type = (SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnelitemafa2elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("personnelitemee6eelemtype");
 
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -2909,7 +2909,7 @@ public interface NACA30Document extends XmlObject
                  * Resolved on first use of Training. The Factory below relies on it.
                  */
                 SchemaType type = (SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("training5c77elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("training1f03elemtype");
 
                 /**
                  * Gets array of all "TrainingItem" elements
@@ -2992,7 +2992,7 @@ public interface NACA30Document extends XmlObject
                      * Resolved on first use of TrainingItem. The Factory below relies on it.
                      */
                     SchemaType type = (SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("trainingitem6440elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("trainingitemf18celemtype");
 
                     /**
                      * Gets the "CourseNameDescription" element
@@ -3205,7 +3205,7 @@ public interface NACA30Document extends XmlObject
                  * Resolved on first use of Travel. The Factory below relies on it.
                  */
                 SchemaType type = (SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel4037elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("traveld2c3elemtype");
 
                 /**
                  * Gets array of all "TravelItem" elements
@@ -3318,7 +3318,7 @@ public interface NACA30Document extends XmlObject
                      * Resolved on first use of TravelItem. The Factory below relies on it.
                      */
                     SchemaType type = (SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelitemda80elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelitem17ccelemtype");
 
                     /**
                      * Gets the "TripName" element
@@ -3537,7 +3537,7 @@ public interface NACA30Document extends XmlObject
                      * Factory.newValue below.
                      */
                     SchemaType type = (SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelpolicies16fdelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelpoliciesb609elemtype");
 
                     /**
                      * enumValue returns one of the two singletons below. Pass set a TravelPolicies
@@ -3691,7 +3691,7 @@ public interface NACA30Document extends XmlObject
                  * Resolved on first use of ProfessionalServices. The Factory below relies on it.
                  */
                 SchemaType type = (SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservices528celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservices88d8elemtype");
 
                 /**
                  * Gets array of all "ProfessionalServicesItem" elements
@@ -3805,7 +3805,7 @@ public interface NACA30Document extends XmlObject
                      * inside it resolve their own handles.
                      */
                     SchemaType type = (SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservicesitemd9a0elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalservicesitemeeecelemtype");
 
                     /**
                      * Gets the "Service" element
@@ -4059,7 +4059,7 @@ public interface NACA30Document extends XmlObject
                          * Factory.newValue below.
                          */
                         SchemaType type = (SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contracttype6878elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("contracttype7fc4elemtype");
 
                         /**
                          * enumValue returns one of the two singletons below. set accepts any base
@@ -4189,7 +4189,7 @@ public interface NACA30Document extends XmlObject
                          * Factory.newValue below.
                          */
                         SchemaType type = (SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtypeeaddelemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costtypef1e9elemtype");
 
                         /**
                          * enumValue returns one of the singletons below. Pass set a CostType
@@ -4343,7 +4343,7 @@ public interface NACA30Document extends XmlObject
                      * Factory.newValue below.
                      */
                     SchemaType type = (SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("procurementpoliciesa4f8elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("procurementpolicies1c44elemtype");
 
                     /**
                      * enumValue returns one of the singletons below. TravelPolicies has the same
@@ -4496,7 +4496,7 @@ public interface NACA30Document extends XmlObject
                  * Resolved on first use of Equipment. The Factory below relies on it.
                  */
                 SchemaType type = (SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment84b3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipment243felemtype");
 
                 /**
                  * Gets array of all "EquipmentItem" elements
@@ -4579,7 +4579,7 @@ public interface NACA30Document extends XmlObject
                      * Resolved on first use of EquipmentItem. The Factory below relies on it.
                      */
                     SchemaType type = (SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitema646elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentitemb012elemtype");
 
                     /**
                      * Gets the "Category" element
@@ -4820,7 +4820,7 @@ public interface NACA30Document extends XmlObject
              * stand in for the other.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hffifarequestedamounte1c3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hffifarequestedamount8d4felemtype");
 
             /**
              * Gets the "Loan" element
@@ -5038,7 +5038,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of OtherFundsTable. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfundstabled869elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfundstablef875elemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -5112,7 +5112,7 @@ public interface NACA30Document extends XmlObject
                  * Factory.newValue below.
                  */
                 SchemaType type = (SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfifundprogram2bd0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cdfifundprograma51celemtype");
 
                 /**
                  * enumValue returns one of the four singletons below. Pass set a CDFIFundProgram
@@ -5272,7 +5272,7 @@ public interface NACA30Document extends XmlObject
              * resolve their own handles.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("priorawardstable1697elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("priorawardstablef123elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -5436,7 +5436,7 @@ public interface NACA30Document extends XmlObject
                  * so newValue accepts free text.
                  */
                 SchemaType type = (SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("controlnumber3c85elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("controlnumbera191elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5478,7 +5478,7 @@ public interface NACA30Document extends XmlObject
                  * below.
                  */
                 SchemaType type = (SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardtype84f4elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("awardtypea940elemtype");
 
                 /**
                  * enumValue returns one of the seven singletons below. Pass set an AwardType
@@ -5650,7 +5650,7 @@ public interface NACA30Document extends XmlObject
              * below.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontype4fabelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontype8937elemtype");
 
             /**
              * enumValue returns one of the six singletons below. Pass set an InstitutionType
@@ -5791,7 +5791,7 @@ public interface NACA30Document extends XmlObject
              * Factory.newValue below.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstructure2299elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstructurea6a5elemtype");
 
             /**
              * enumValue returns one of the four singletons below. Pass set an
@@ -5925,7 +5925,7 @@ public interface NACA30Document extends XmlObject
              * below.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybody1763elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("regulatorybody7aefelemtype");
 
             /**
              * enumValue returns one of the five singletons below. Pass set a RegulatoryBody
@@ -6058,7 +6058,7 @@ public interface NACA30Document extends XmlObject
              * enum, so newValue accepts free text.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybodyb423elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherregulatorybodya7afelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6102,7 +6102,7 @@ public interface NACA30Document extends XmlObject
              * Factory.newValue below.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatus0565elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationstatus9271elemtype");
 
             /**
              * enumValue returns one of the two singletons below. Pass set a CertificationStatus
@@ -6222,7 +6222,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of CertificationChecklist. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationchecklist5495elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationchecklist05a1elemtype");
 
             /**
              * Gets the "PrimaryMissionRequirement" element
@@ -6400,7 +6400,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of QID58. It is the target type for Factory.newValue below.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid585a7felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid585994elemtype");
 
             /**
              * enumValue returns one of the three singletons below. Pass set a QID58 constant.
@@ -6523,7 +6523,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of PrimaryMarket. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarymarket9677elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarymarketd903elemtype");
 
             /**
              * Gets the "QID80" element
@@ -6711,7 +6711,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of GeographicMarketServed. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("geographicmarketservedd231elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("geographicmarketservede83delemtype");
 
             /**
              * Gets the "Alabama" element
@@ -8460,7 +8460,7 @@ public interface NACA30Document extends XmlObject
              * below.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarybusiness5e7belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarybusinessf407elemtype");
 
             /**
              * enumValue returns one of the six singletons below. Pass set a PrimaryBusiness
@@ -8600,7 +8600,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of SecondaryBusiness. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondarybusiness996delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondarybusinesscc79elemtype");
 
             /**
              * Gets the "AffordableHousing" element
@@ -8818,7 +8818,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of ProductsOffered. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("productsoffered2350elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("productsoffered3c9celemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -9127,7 +9127,7 @@ public interface NACA30Document extends XmlObject
              * parent's getQID24 returns a plain int.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid24765eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qid2488b3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9171,7 +9171,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of Questionnaire. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("questionnaire59fcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("questionnairee448elemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -9539,7 +9539,7 @@ public interface NACA30Document extends XmlObject
              * Resolved on first use of EnvironmentalReview. The Factory below relies on it.
              */
             SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalreview480felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("environmentalreview9c9belemtype");
 
             /**
              * Gets the "CategoricalExclusion" element
