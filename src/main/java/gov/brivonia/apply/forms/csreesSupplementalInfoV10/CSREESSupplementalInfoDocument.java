@@ -22,7 +22,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfoDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("csreessupplementalinfoe7fddoctype");
+                                           "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("csreessupplementalinfo3085doctype");
     
     /**
      * Gets the "CSREESSupplementalInfo" element
@@ -57,7 +57,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfo.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("csreessupplementalinfod646elemtype");
+                                               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("csreessupplementalinfoed66elemtype");
         
         /**
          * Gets the "FundingOpportunity" element
@@ -259,7 +259,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingopportunity1818elemtype");
+                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingopportunity74b8elemtype");
             
             /**
              * Gets the "FundingOpportunityTitle" element
@@ -342,7 +342,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programgroup1d9delemtype");
+                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programgroup41fdelemtype");
             
             /**
              * Gets the "ProgramCodeName" element
@@ -398,7 +398,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcodenameb595elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcodename33f5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -446,7 +446,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcode9a60elemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcode4d00elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -514,7 +514,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttypecode56bbelemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicanttypecode299belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -557,7 +557,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalapplicanttypesef20elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("additionalapplicanttypes31c0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -596,7 +596,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplementalapplicanttype18aaelemtype");
+                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplementalapplicanttypecacaelemtype");
             
             /**
              * Gets the "AlaskaNativeServingInstitution" element
@@ -994,7 +994,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hhsaccountinfoa361elemtype");
+                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hhsaccountinfoa92aelemtype");
             
             /**
              * Gets the "PMSAccount" element
@@ -1059,7 +1059,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(),
-                                                                          "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("pmspin383celemtype");
+                                                                          "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("pmspin04afelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1119,7 +1119,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keywordscd0celemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("keywordsf0acelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1158,7 +1158,7 @@ public interface CSREESSupplementalInfoDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("conflictofinterestlist9e73elemtype");
+                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("conflictofinterestlist9b53elemtype");
             
             /**
              * Gets the "AttachedFile" element

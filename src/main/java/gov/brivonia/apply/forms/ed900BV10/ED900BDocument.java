@@ -18,7 +18,7 @@ public interface ED900BDocument extends XmlObject
     // match an entry in it. Static init of every nested type depends on this same lookup.
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ED900BDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ed900bdfd7doctype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ed900b2c25doctype");
 
     /**
      * Gets the "ED900B" element
@@ -46,7 +46,7 @@ public interface ED900BDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ED900BDocument.ED900B.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ed900b2382elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ed900b8681elemtype");
 
         /**
          * Gets the "SectionA" element
@@ -141,7 +141,7 @@ public interface ED900BDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ED900BDocument.ED900B.SectionA.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sectionaf9caelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sectiona9539elemtype");
 
             /**
              * Gets the "ProjectTitle" element
@@ -273,7 +273,7 @@ public interface ED900BDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ED900BDocument.ED900B.SectionB.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sectionbfda9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sectionb35baelemtype");
 
             /**
              * Gets the "BeneficiaryOrganizationName" element
@@ -448,7 +448,7 @@ public interface ED900BDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ED900BDocument.ED900B.SectionB.JobsCreated.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jobscreatedc627elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jobscreated6dfcelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -509,7 +509,7 @@ public interface ED900BDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ED900BDocument.ED900B.SectionB.JobsSaved.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jobssaved7f86elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jobssaved48fdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -596,7 +596,7 @@ public interface ED900BDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ED900BDocument.ED900B.SectionC.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sectionc0188elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sectioncd63belemtype");
 
             /**
              * Gets the "ProvideResults" element
@@ -712,7 +712,7 @@ public interface ED900BDocument extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ED900BDocument.ED900B.SectionD.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sectiond0567elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sectiond76bcelemtype");
 
             /**
              * Gets the "BeneficiaryRepName" element

@@ -22,7 +22,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
      * some other kind of component would also fail initialization, with ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900EDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ed900ea5d1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900EDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ed900ef042doctype");
     
     /**
      * Gets the "ED-900E" element
@@ -56,7 +56,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
          * against that schema type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ed900e6559elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ed900e5d88elemtype");
         
         /**
          * Gets the "ExhibitE" element
@@ -113,7 +113,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
              * checking a total against its parts.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExhibitE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exhibitedbd1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExhibitE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exhibite3810elemtype");
             
             /**
              * Gets the "RelocationExpenses" element
@@ -432,7 +432,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
                  * and the total agree is left to the code that fills or reads the form.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostsIncidental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costsincidentalacc0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostsIncidental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costsincidental0d41elemtype");
                 
                 /**
                  * Gets the "RecordingFees" element
@@ -630,7 +630,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
                  * is expected.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationTenants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("relocationtenantsd6deelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationTenants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("relocationtenants2763elemtype");
                 
                 /**
                  * Gets the "ActualExpenses" element
@@ -888,7 +888,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
                  * without renaming these members.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("relocationowneroccupants7db8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelocationOwnerOccupants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("relocationowneroccupants3d49elemtype");
                 
                 /**
                  * Gets the "ActualExpenses" element
@@ -1265,7 +1265,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
                  * summed from the other four.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Business.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("businessa54delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Business.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("business4f14elemtype");
                 
                 /**
                  * Gets the "ActualExpenses" element
@@ -1459,7 +1459,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
                  * ExhibitE.addNewNonProfit. Total is not computed from the other elements.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofit354eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofit3af3elemtype");
                 
                 /**
                  * Gets the "ActualExpenses" element
@@ -1653,7 +1653,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
                  * through ExhibitE.addNewFarm. Total is not computed from the other elements.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Farm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farm8e43elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Farm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("farm6f5eelemtype");
                 
                 /**
                  * Gets the "ActualExpenses" element
@@ -1847,7 +1847,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
                  * entirely, call unsetAdvisory on the ExhibitE rather than unsetting its amount.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Advisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("advisory1306elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Advisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("advisoryc63belemtype");
                 
                 /**
                  * Gets the "TotalExpenses" element
@@ -1921,7 +1921,7 @@ public interface ED900EDocument extends org.apache.xmlbeans.XmlObject
                  * 200, Total stays unset until it is set to 500.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Administration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("administrationde6belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Administration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("administration7a36elemtype");
                 
                 /**
                  * Gets the "ContractingSec212" element

@@ -21,7 +21,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
       (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(ED900GA11Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-        .resolveHandle("ed900ga11ca22doctype");
+        .resolveHandle("ed900ga11d0b0doctype");
 
   /**
    * Gets the "ED900GA11" element.
@@ -57,7 +57,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(
             ED900GA11.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-          .resolveHandle("ed900ga112c52elemtype");
+          .resolveHandle("ed900ga119bd0elemtype");
     
     /**
      * An XML SectionA.
@@ -74,7 +74,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
               SectionA.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("sectiona009aelemtype");
+            .resolveHandle("sectiona9c18elemtype");
       
       /**
        * An XML ApplicantInformation.
@@ -93,7 +93,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 ApplicantInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("applicantinformationd520elemtype");
+              .resolveHandle("applicantinformation899eelemtype");
         
         /**
          * An XML LeadApplicant.
@@ -111,7 +111,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                   LeadApplicant.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("leadapplicantb28eelemtype");
+                .resolveHandle("leadapplicant9c0celemtype");
           
           /**
            * Gets the "ApplicantName" element.
@@ -251,7 +251,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                   CoApplicant.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("coapplicantf59eelemtype");
+                .resolveHandle("coapplicantf71celemtype");
           
           /**
            * Gets the "ApplicantName" element.
@@ -559,7 +559,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
               SectionB.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("sectionb6ab9elemtype");
+            .resolveHandle("sectionbfcb7elemtype");
       
       /**
        * An XML CEDSNo.
@@ -576,7 +576,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 CEDSNo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("cedsnob267elemtype");
+              .resolveHandle("cedsnod965elemtype");
         
         /**
          * Returns the base enum class. Callers cast to CEDSNo.Enum to compare against
@@ -741,7 +741,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 PlanningDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("planningdocumentd10delemtype");
+              .resolveHandle("planningdocument410belemtype");
         
         /**
          * Gets the "AttachedFile" element.
@@ -804,7 +804,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 EstJobsCreated.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("estjobscreated95c1elemtype");
+              .resolveHandle("estjobscreated73bfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -860,7 +860,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 EstJobsRetained.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("estjobsretained2c85elemtype");
+              .resolveHandle("estjobsretained1083elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -913,7 +913,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 Beneficiaries.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("beneficiariesd6c8elemtype");
+              .resolveHandle("beneficiariesc746elemtype");
         
         /**
          * Gets the "Beneficiary" element.
@@ -1034,7 +1034,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                   JobsCreated.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("jobscreatedffc6elemtype");
+                .resolveHandle("jobscreatedfd44elemtype");
           
           /**
            * A factory class with static methods for creating instances
@@ -1090,7 +1090,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                   JobsRetained.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("jobsretained315eelemtype");
+                .resolveHandle("jobsretainedd2dcelemtype");
           
           /**
            * A factory class with static methods for creating instances
@@ -1177,7 +1177,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 BeneficiariesTotal.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("beneficiariestotaldeb6elemtype");
+              .resolveHandle("beneficiariestotalc434elemtype");
         
         /**
          * Gets the "JobsCreated" element.
@@ -1257,7 +1257,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                   JobsCreated.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("jobscreateda478elemtype");
+                .resolveHandle("jobscreated9cf6elemtype");
           
           /**
            * A factory class with static methods for creating instances
@@ -1313,7 +1313,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                   JobsRetained.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("jobsretainedb1e0elemtype");
+                .resolveHandle("jobsretained865eelemtype");
           
           /**
            * A factory class with static methods for creating instances
@@ -1399,7 +1399,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 NonEDAfundsSource.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("nonedafundssource9c59elemtype");
+              .resolveHandle("nonedafundssource9e57elemtype");
         
         /**
          * Gets the "SourceNonEDAfunds" element.
@@ -1518,7 +1518,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                   TypeNonEDA.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("typenoneda0effelemtype");
+                .resolveHandle("typenoneda4d02elemtype");
           
           /**
            * Returns the base enum class. Cast to TypeNonEDA.Enum to compare with CASH or IN_KIND.
@@ -1692,7 +1692,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 Documentation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("documentationd6bfelemtype");
+              .resolveHandle("documentationc1bdelemtype");
         
         /**
          * Gets the "AttachedFile" element.
@@ -1754,7 +1754,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 EquipmentList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("equipmentlist4851elemtype");
+              .resolveHandle("equipmentlist7e4felemtype");
         
         /**
          * Gets the "AttachedFile" element.
@@ -2788,7 +2788,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
               SectionC.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("sectioncd4d8elemtype");
+            .resolveHandle("sectionc5d56elemtype");
       
       /**
        * An XML EligibilityDataSource.
@@ -2805,7 +2805,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 EligibilityDataSource.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("eligibilitydatasource11f6elemtype");
+              .resolveHandle("eligibilitydatasourced774elemtype");
         
         /**
          * Returns the base enum class. Cast to EligibilityDataSource.Enum to compare with the
@@ -2957,7 +2957,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 EligibilityDocumentation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("eligibilitydocumentation8641elemtype");
+              .resolveHandle("eligibilitydocumentation243felemtype");
         
         /**
          * Gets the "AttachedFile" element.
@@ -3589,7 +3589,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
               SectionD.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("sectiond3ef7elemtype");
+            .resolveHandle("sectiondbdf5elemtype");
       
       /**
        * Gets the "BudgetJustification" element.
@@ -3731,7 +3731,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
               SectionE.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("sectionea916elemtype");
+            .resolveHandle("sectione1e94elemtype");
       
       /**
        * An XML SPOCCommentsReceived.
@@ -3748,7 +3748,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 SPOCCommentsReceived.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("spoccommentsreceiveda9b8elemtype");
+              .resolveHandle("spoccommentsreceived8236elemtype");
         
         /**
          * Returns the base enum class. Cast to SPOCCommentsReceived.Enum to compare with the
@@ -3898,7 +3898,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 CommentsClearanceDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("commentsclearancedocumentb1a5elemtype");
+              .resolveHandle("commentsclearancedocument45a3elemtype");
         
         /**
          * Gets the "AttachedFile" element.
@@ -3959,7 +3959,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 RequestEvidence.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("requestevidenceac68elemtype");
+              .resolveHandle("requestevidence0ce6elemtype");
         
         /**
          * Gets the "AttachedFile" element.
@@ -4485,7 +4485,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
               SectionF.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("sectionf1335elemtype");
+            .resolveHandle("sectionf7f33elemtype");
       
       /**
        * An XML CertificateGoodStanding.
@@ -4501,7 +4501,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 CertificateGoodStanding.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("certificategoodstanding5ce1elemtype");
+              .resolveHandle("certificategoodstandingeadfelemtype");
         
         /**
          * Gets the "AttachedFile" element.
@@ -4562,7 +4562,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 ArticlesIncorporation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("articlesincorporation0d07elemtype");
+              .resolveHandle("articlesincorporation2405elemtype");
         
         /**
          * Gets the "AttachedFile" element.
@@ -4624,7 +4624,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 ProvideComments.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("providecommentsbbb6elemtype");
+              .resolveHandle("providecomments2134elemtype");
         
         /**
          * Returns the base enum class. Cast to ProvideComments.Enum to compare with the constants
@@ -4779,7 +4779,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(
                 Resolution.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-              .resolveHandle("resolutiona69delemtype");
+              .resolveHandle("resolutionee9belemtype");
         
         /**
          * Gets the "AttachedFile" element.

@@ -13,7 +13,7 @@ public interface AN0To4000 extends org.apache.xmlbeans.XmlString
      * cannot be found, the interface fails to initialize and no factory method below can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("an0to40003d65type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("an0to40003e28type");
     
     /**
      * A factory class with static methods for creating instances

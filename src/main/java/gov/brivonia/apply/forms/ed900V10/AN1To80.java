@@ -14,7 +14,7 @@ public interface AN1To80 extends org.apache.xmlbeans.XmlString
      * every call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To80.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("an1to8023b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To80.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("an1to801cf6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface EDFIPSEProjectTitleDocument extends org.apache.xmlbeans.XmlObje
      * the edFIPSEProjectTitle element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEProjectTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edfipseprojecttitle385ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEProjectTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edfipseprojecttitleef59doctype");
     
     /**
      * Gets the "edFIPSEProjectTitle" element
@@ -44,7 +44,7 @@ public interface EDFIPSEProjectTitleDocument extends org.apache.xmlbeans.XmlObje
          * loaded by one class loader that can see it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEProjectTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edfipseprojecttitle84c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEProjectTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edfipseprojecttitled82eelemtype");
         
         /**
          * Gets the "FIPSEProgramName" element
@@ -227,7 +227,7 @@ public interface EDFIPSEProjectTitleDocument extends org.apache.xmlbeans.XmlObje
              * This is a string type limited to the three values listed below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fipseprogramname9f0felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fipseprogramnamec162elemtype");
             
             /**
              * This returns the Enum constant matching this value's text. The set() below takes the
@@ -376,7 +376,7 @@ public interface EDFIPSEProjectTitleDocument extends org.apache.xmlbeans.XmlObje
              * that may be absent; the lead and second names have no way to be removed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(USPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("uspartnerad26elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(USPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("uspartnerddb8elemtype");
             
             /**
              * Gets the "USLeadInstitutionName" element
@@ -480,7 +480,7 @@ public interface EDFIPSEProjectTitleDocument extends org.apache.xmlbeans.XmlObje
              * one name that can be left out.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignPartnerI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("foreignpartneri7996elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignPartnerI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("foreignpartneri46cdelemtype");
             
             /**
              * Gets the "ForeignLeadInstitutionName" element
@@ -585,7 +585,7 @@ public interface EDFIPSEProjectTitleDocument extends org.apache.xmlbeans.XmlObje
              * isSetForeignPartnerII() and these isSet methods before reading.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignPartnerII.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("foreignpartneriibd61elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignPartnerII.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("foreignpartneriiebfeelemtype");
             
             /**
              * Gets the "ForeignSecondLeadInstitutionName" element
@@ -679,7 +679,7 @@ public interface EDFIPSEProjectTitleDocument extends org.apache.xmlbeans.XmlObje
              * content come from the schema type resolved on this line.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposalAbstractText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("proposalabstracttextf440elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposalAbstractText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("proposalabstracttexte1d1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -716,7 +716,7 @@ public interface EDFIPSEProjectTitleDocument extends org.apache.xmlbeans.XmlObje
              * and 2.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiaProjectFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiaprojectformatd097elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiaProjectFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consortiaprojectformat3cdaelemtype");
             
             /**
              * This is the same pair as on FIPSEProgramName. set() is typed on the shared base, so
@@ -844,7 +844,7 @@ public interface EDFIPSEProjectTitleDocument extends org.apache.xmlbeans.XmlObje
              * setFederalFundsTotalRequestedAmount is called with 1000.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalfundsrequested50aaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalfundsrequested1485elemtype");
             
             /**
              * Gets the "FederalFundsYear1RequestedAmount" element

@@ -16,7 +16,7 @@ public interface EDSF424Supplement12Document extends org.apache.xmlbeans.XmlObje
          * metadata, or no instance of this element can be created. Every type in this file uses
          * the same type system name, so the names must stay in step.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.EDSF424Supplement12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edsf424supplement124231elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.EDSF424Supplement12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edsf424supplement1225f3elemtype");
 
         /**
          * ProjectDirector has no isSet or unset pair, unlike most members here. Once it is present
@@ -141,7 +141,7 @@ public interface EDSF424Supplement12Document extends org.apache.xmlbeans.XmlObje
              * Resolved from the same type system as the enclosing element, through this
              * interface's class loader. The handle must match an entry in that system.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.EDSF424Supplement12.ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionsnumberd7e2elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.EDSF424Supplement12.ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exemptionsnumberfd24elemtype");
 
             /**
              * This flag belongs to the ExemptionsNumber value itself. Setting or unsetting it
@@ -189,7 +189,7 @@ public interface EDSF424Supplement12Document extends org.apache.xmlbeans.XmlObje
          * This is an XML Schema element bean.
          */
         public interface AssuranceNumber extends gov.brivonia.apply.system.globalV10.StringMin1Max255Type {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.EDSF424Supplement12.AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurancenumberc4cfelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.EDSF424Supplement12.AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assurancenumber2591elemtype");
 
             /**
              * This flag belongs to the AssuranceNumber value only. It is independent of both the
@@ -253,7 +253,7 @@ public interface EDSF424Supplement12Document extends org.apache.xmlbeans.XmlObje
      * This is the document type. Every parse method below checks the root element of its input
      * against it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edsf424supplement121b37doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edsf424supplement1241dddoctype");
 
     EDSF424Supplement12Document.EDSF424Supplement12 getEDSF424Supplement12();
 

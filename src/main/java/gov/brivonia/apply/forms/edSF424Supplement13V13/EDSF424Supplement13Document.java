@@ -15,7 +15,7 @@ public interface EDSF424Supplement13Document extends org.apache.xmlbeans.XmlObje
          * on one set of schema metadata. That metadata must be visible to this interface's class
          * loader.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement13Document.EDSF424Supplement13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edsf424supplement1328cfelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement13Document.EDSF424Supplement13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edsf424supplement133ed1elemtype");
 
         /**
          * ProjectDirector has no unset, so once it is added it can be replaced but not removed.
@@ -209,7 +209,7 @@ public interface EDSF424Supplement13Document extends org.apache.xmlbeans.XmlObje
     /**
      * This is the document type that every parse method below checks the root element against.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edsf424supplement13bf36doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("edsf424supplement13091cdoctype");
 
     EDSF424Supplement13Document.EDSF424Supplement13 getEDSF424Supplement13();
 

@@ -31,7 +31,7 @@ public interface EDSF424SupplementDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-            resolveHandle("edsf424supplemente17fdoctype");
+            resolveHandle("edsf424supplementdbbddoctype");
 
     /**
      * Gets the "eDSF424Supplement" element
@@ -63,7 +63,7 @@ public interface EDSF424SupplementDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("edsf424supplement6abeelemtype");
+                resolveHandle("edsf424supplementf274elemtype");
 
         /**
          * Gets the "projectDirector" element
@@ -281,7 +281,7 @@ public interface EDSF424SupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("exemptionsnumber41efelemtype");
+                    resolveHandle("exemptionsnumber9285elemtype");
 
             /**
              * Gets the "isHumanResearchExempt" attribute
@@ -354,7 +354,7 @@ public interface EDSF424SupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("assurancenumber6a5celemtype");
+                    resolveHandle("assurancenumberac72elemtype");
 
             /**
              * Gets the "isHumanResearchExempt" attribute

@@ -30,7 +30,7 @@ public interface EDSF424SupplementDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-            resolveHandle("edsf424supplemente180doctype");
+            resolveHandle("edsf424supplementdbbedoctype");
 
     /**
      * Gets the "eDSF424Supplement" element
@@ -62,7 +62,7 @@ public interface EDSF424SupplementDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("edsf424supplement6abfelemtype");
+                resolveHandle("edsf424supplementf275elemtype");
 
         /**
          * Gets the "projectDirector" element
@@ -280,7 +280,7 @@ public interface EDSF424SupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("exemptionsnumber41f0elemtype");
+                    resolveHandle("exemptionsnumber9286elemtype");
 
             /**
              * Gets the "isHumanResearchExempt" attribute
@@ -351,7 +351,7 @@ public interface EDSF424SupplementDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("assurancenumber6a5delemtype");
+                    resolveHandle("assurancenumberac73elemtype");
 
             /**
              * Gets the "isHumanResearchExempt" attribute

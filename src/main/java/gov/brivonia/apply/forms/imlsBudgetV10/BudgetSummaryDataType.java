@@ -194,7 +194,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
      * totalCosts has isSet and unset accessors; projectFunding has neither, so there is no way to
      * test for it or remove it through this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetSummaryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetsummarydatatype9d7btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetSummaryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetsummarydatatype3838type");
     
     /**
      * Gets the "totalCosts" element
@@ -287,7 +287,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
          * come from one compiled set; changing the name in one place only would separate them.
          * None of the eleven child elements declared below has an isSet or unset accessor.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalcostsdf9delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalcostse5b6elemtype");
         
         /**
          * Gets the "salariesWages" element
@@ -523,7 +523,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * code here derives sumBudSalWagTotal from sumBudSalWag1 and sumBudCostShr1; it is set
            * separately.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarieswages6dacelemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarieswagesd5a7elemtype");
           
           /**
            * Gets the "sumBudSalWag1" element
@@ -633,7 +633,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * declared, because each accessor is bound to an element of that exact name.
            * sumBudFringeTotal is an independent field, not a computed one.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fringebenefitse844elemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fringebenefits2c4felemtype");
           
           /**
            * Gets the "sumBudFringe1" element
@@ -743,7 +743,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * total project groups use 1 and 4 instead. Code that builds accessor names by pattern
            * has to account for that difference.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultantfees4b21elemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultantfees79d2elemtype");
           
           /**
            * Gets the "sumBudConsult1" element
@@ -851,7 +851,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * Resolves the travel element type. Like every group under totalCosts, it has two part
            * fields and a total. The total is stored as its own element and is never derived here.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel8a73elemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel2840elemtype");
           
           /**
            * Gets the "sumBudTravel1" element
@@ -960,7 +960,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * and sumBudSupplTotal, all typed as DecimalMin1Max12Places2Type through their xget and
            * xset accessors.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suppliesmaterials5b48elemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suppliesmaterialsd48belemtype");
           
           /**
            * Gets the "sumBudSuppl1" element
@@ -1068,7 +1068,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * Resolves the services element type. Its part fields are numbered 1 and 4, with no 2 or
            * 3, so a loop over suffixes 1 to 2 would miss sumBudSvc4.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("servicese3b7elemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("services0e7celemtype");
           
           /**
            * Gets the "sumBudSvc1" element
@@ -1176,7 +1176,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * Resolves the studentSupport element type. Its part fields are numbered 1 and 4, like
            * those of the services group.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StudentSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studentsupportef6delemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StudentSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studentsupport1c06elemtype");
           
           /**
            * Gets the "sumBudStudSupp1" element
@@ -1284,7 +1284,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * Resolves the otherCosts element type. Its part fields are numbered 1 and 4; the total
            * is sumBudOtherCostTotal.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othercostsfe6felemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othercosts34c4elemtype");
 
           /**
            * Gets the "sumBudOtherCost1" element
@@ -1393,7 +1393,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * exactly, including the total field sumBudTotDirctCostotal. Renaming an accessor
            * without the element would break binding to existing documents.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcosts0146elemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcostsdecdelemtype");
 
           /**
            * Gets the "sumBudTotDirctCost1" element
@@ -1502,7 +1502,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * (sumBudIndirectCosttotal), unlike the capitalised "Total" of the earlier groups. The
            * element name must be matched exactly.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts4581elemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts2f32elemtype");
 
           /**
            * Gets the "sumBudIndirectCost1" element
@@ -1612,7 +1612,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * holds only what a caller sets or a parsed document contains, so any consistency
            * between groups has to be kept by the code that fills them.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalprojectcostsa17aelemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalprojectcosts0019elemtype");
 
           /**
            * Gets the "sumBudTotalDirandIndCost1" element
@@ -1729,7 +1729,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
        * totalCostSharing, totalProjectFunding or IMLSFundPercent from the other fields. Each holds
        * only what was set or parsed.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectfundingf51belemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectfunding3878elemtype");
 
         /**
          * Gets the "reqIMLS" element
@@ -1982,7 +1982,7 @@ public interface BudgetSummaryDataType extends org.apache.xmlbeans.XmlObject
            * system. The type is nested inside ProjectFunding, so it is reached only through that
            * interface.
            */
-          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameOtherFedAgencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nameotherfedagencies725aelemtype");
+          SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameOtherFedAgencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nameotherfedagencies6f79elemtype");
         }
     }
 }

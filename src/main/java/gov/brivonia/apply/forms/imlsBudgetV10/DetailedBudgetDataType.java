@@ -19,7 +19,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
      * removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedBudgetDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("detailedbudgetdatatype7495type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedBudgetDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("detailedbudgetdatatype15detype");
     
     /**
      * Gets the "Year" element
@@ -381,7 +381,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
          * system as the outer type, so both load together or fail together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("year1c8eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("year0ac5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -433,7 +433,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
          * Subtotal is kept apart from the items, so changing the items does not update it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarywages8882elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarywages5051elemtype");
         
         /**
          * Gets array of all "Item" elements
@@ -538,7 +538,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
          * Subtotal is not recalculated when items change.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fringebenefitsffbcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fringebenefits09d7elemtype");
         
         /**
          * Gets array of all "Item" elements
@@ -643,7 +643,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
          * items.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultantfees0619elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultantfees43daelemtype");
         
         /**
          * Gets array of all "Item" elements
@@ -747,7 +747,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
          * 2.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel306belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travel8748elemtype");
         
         /**
          * Gets array of all "Item" elements
@@ -850,7 +850,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
          * Subtotal. Subtotal is stored separately and not updated by item changes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suppliesmaterialsd8c0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suppliesmaterials0053elemtype");
         
         /**
          * Gets array of all "Item" elements
@@ -953,7 +953,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
          * Subtotal. removeItem(i) moves every later item down one index.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("services4fafelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("services6f84elemtype");
         
         /**
          * Gets array of all "Item" elements
@@ -1056,7 +1056,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
          * Subtotal. Subtotal is stored, not computed from the items.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudentSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studentsupportbc65elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudentSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studentsupport940eelemtype");
         
         /**
          * Gets array of all "Item" elements
@@ -1159,7 +1159,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject
          * Insert and remove shift the indexes of later items.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othercostsbe67elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othercosts49ccelemtype");
         
         /**
          * Gets array of all "Item" elements

@@ -22,7 +22,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( IMLSSupplementaryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "imlssupplementaryc53ddoctype" );
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "imlssupplementary6c4fdoctype" );
 
     /**
      * Gets the "IMLSSupplementary" element
@@ -55,7 +55,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
          */
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader( IMLSSupplementary.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "imlssupplementary8ae6elemtype" );
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "imlssupplementary94bfelemtype" );
 
         /**
          * Gets the "sameUnit" element
@@ -211,7 +211,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader( Abstract.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "abstracte7c4elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "abstract94a1elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -275,7 +275,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "applicantinformationac6celemtype" );
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "applicantinformation50f9elemtype" );
 
             /**
              * Gets the "InstitutionType" element
@@ -344,7 +344,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader( FundingRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "fundingrequest2e74elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "fundingrequest4bf1elemtype" );
 
             /**
              * Gets the "IMLSFundsRequested" element
@@ -436,7 +436,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
                  */
                 public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader( IndirectCosts.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indirectcostsc310elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indirectcosts5cd5elemtype" );
 
                 /**
                  * Gets the "costType" element
@@ -525,7 +525,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
                      */
                     public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader( RateNegotiatedDetails.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "ratenegotiateddetails0508elemtype" );
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "ratenegotiateddetails1dddelemtype" );
 
                     /**
                      * Gets the "AgencyType" element
@@ -631,7 +631,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
                      */
                     public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader( ProposalSubmittedDetails.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "proposalsubmitteddetails951belemtype" );
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "proposalsubmitteddetailsbeaaelemtype" );
 
                     /**
                      * Gets the "AgencyType" element
@@ -795,7 +795,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader( OrganizationalUnit.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "organizationalunit38e4elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "organizationalunitd781elemtype" );
 
             /**
              * Gets the "OrganizationName" element
@@ -896,7 +896,7 @@ public interface IMLSSupplementaryDocument extends XmlObject
              */
             public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader( PopulationsServed.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "populationsservedd6cdelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "populationsserved2a38elemtype" );
 
             /**
              * Gets array of all "PopulationType" elements

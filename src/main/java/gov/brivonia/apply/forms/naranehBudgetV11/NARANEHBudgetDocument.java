@@ -26,7 +26,7 @@ public interface NARANEHBudgetDocument extends XmlObject
      * bound to the wrong schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NARANEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naranehbudget027edoctype");
+        XmlBeans.typeSystemForClassLoader(NARANEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naranehbudgete790doctype");
     
     /**
      * Gets the "NARANEH_BUDGET" element
@@ -63,7 +63,7 @@ public interface NARANEHBudgetDocument extends XmlObject
          * remove it once it is written.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NARANEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naranehbudget87adelemtype");
+            XmlBeans.typeSystemForClassLoader(NARANEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naranehbudget49f0elemtype");
         
         /**
          * Gets array of all "NARANEHBudget" elements
@@ -172,7 +172,7 @@ public interface NARANEHBudgetDocument extends XmlObject
              * Java signature.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NARANEHBudget2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naranehbudget265eelemtype");
+                XmlBeans.typeSystemForClassLoader(NARANEHBudget2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("naranehbudgetec50elemtype");
             
             /**
              * Gets the "BudgetPeriod" element
@@ -687,7 +687,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * schema validation, not by the compiler.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod417celemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("budgetperiod466eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -740,7 +740,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * unsetApplicationNumber() removes it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationnumberb279elemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationnumberbdebelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -792,7 +792,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * rows.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SalariesAndWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salariesandwagescfe6elemtype");
+                    XmlBeans.typeSystemForClassLoader(SalariesAndWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salariesandwages99d8elemtype");
                 
                 /**
                  * Gets array of all "SalaryRows" elements
@@ -942,7 +942,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * therefore not interchangeable.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SalaryRows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salaryrowsa065elemtype");
+                        XmlBeans.typeSystemForClassLoader(SalaryRows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salaryrows81d7elemtype");
                     
                     /**
                      * Gets the "NameTitlePosition" element
@@ -1138,7 +1138,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                          * type.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarynoofposition027eelemtype");
+                            XmlBeans.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarynoofpositiond870elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1240,7 +1240,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * getFringeBenefits() returns null until then.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fringebenefitsa097elemtype");
+                    XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fringebenefits6b09elemtype");
                 
                 /**
                  * Gets array of all "FringeRow" elements
@@ -1387,7 +1387,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * field is optional, and its BigDecimal getter returns null when absent.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FringeRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fringerow0b6eelemtype");
+                        XmlBeans.typeSystemForClassLoader(FringeRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fringerowd960elemtype");
                     
                     /**
                      * Gets the "FringeRate" element
@@ -1603,7 +1603,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * optional BudgetTotalAmountDataType values, and each reads as null when absent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultantfeesb35aelemtype");
+                    XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultantfees574celemtype");
                 
                 /**
                  * Gets array of all "ConsultantRow" elements
@@ -1750,7 +1750,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * BudgetAmountDataType. ConsultTotal uses BudgetTotalAmountDataType.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsultantRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultantrowf0c5elemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsultantRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultantrow0237elemtype");
                     
                     /**
                      * Gets the "ConsultNameType" element
@@ -1945,7 +1945,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                          * by the int signature of setConsultNoofDays.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultnoofdays4facelemtype");
+                            XmlBeans.typeSystemForClassLoader(ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("consultnoofdaysec9eelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2045,7 +2045,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * name, not by position. Each subtotal is optional and reads as null when absent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travels5099elemtype");
+                    XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travels6c0belemtype");
                 
                 /**
                  * Gets array of all "TravelRow" elements
@@ -2194,7 +2194,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * element is absent.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TravelRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelrow3c6delemtype");
+                        XmlBeans.typeSystemForClassLoader(TravelRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelrow61dfelemtype");
                     
                     /**
                      * Gets the "TravelItem" element
@@ -2449,7 +2449,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                          * time.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(TravelNumOfPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelnumofpersons0e16elemtype");
+                            XmlBeans.typeSystemForClassLoader(TravelNumOfPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("travelnumofpersons7008elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2496,7 +2496,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                          * value of one cannot be passed to the other's xset method.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totaltraveldaysa28celemtype");
+                            XmlBeans.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totaltraveldaysaf7eelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2594,7 +2594,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * BudgetTotalAmountDataType values, and each reads as null when absent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suppliesmaterials1613elemtype");
+                    XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suppliesmaterialsfe85elemtype");
                 
                 /**
                  * Gets array of all "SupplyRow" elements
@@ -2740,7 +2740,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * field is optional and reads as null when absent.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SupplyRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplyrow553celemtype");
+                        XmlBeans.typeSystemForClassLoader(SupplyRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supplyrow3a2eelemtype");
                     
                     /**
                      * Gets the "SupplyItem" element
@@ -2955,7 +2955,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * BudgetTotalAmountDataType values, and each reads as null when absent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("services9984elemtype");
+                    XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("servicese276elemtype");
                 
                 /**
                  * Gets array of all "ServiceRow" elements
@@ -3103,7 +3103,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * and ServicesTotal uses BudgetTotalAmountDataType.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ServiceRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("servicerowf525elemtype");
+                        XmlBeans.typeSystemForClassLoader(ServiceRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("servicerow3697elemtype");
                     
                     /**
                      * Gets the "ServicesItem" element
@@ -3318,7 +3318,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * BudgetTotalAmountDataType values, and each reads as null when absent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othercosts45ccelemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othercostsf2beelemtype");
                 
                 /**
                  * Gets array of all "OtherRow" elements
@@ -3464,7 +3464,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * field is optional and reads as null when absent.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OtherRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherrowadb2elemtype");
+                        XmlBeans.typeSystemForClassLoader(OtherRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherrow3da4elemtype");
                     
                     /**
                      * Gets the "OtherCostsItem" element
@@ -3679,7 +3679,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * so any arithmetic between them is up to the caller.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectCostsTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcoststotalc61belemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectCostsTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("directcoststotalf28delemtype");
                 
                 /**
                  * Gets the "TotalDirectCostsFunds" element
@@ -3812,7 +3812,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * BudgetTotalAmountDataType values.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostsc4faelemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcosts38ecelemtype");
                 
                 /**
                  * Gets the "IndirectCostsFedType" element
@@ -4046,7 +4046,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * xsetIndirectCostsFedType. It admits only the five values held in Enum.table.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostsfedtype7477elemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostsfedtype2ee9elemtype");
                     
                     /**
                      * Returns the current value as the base enum class. Cast it to Enum to use the
@@ -4211,7 +4211,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                      * optional, and its BigDecimal getter returns null when absent.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrowffefelemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("indirectcostrow3661elemtype");
                     
                     /**
                      * Gets the "IndirectCostsRate" element
@@ -4425,7 +4425,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * isSet method is false.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalprojectcostsba21elemtype");
+                    XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalprojectcostsd993elemtype");
                 
                 /**
                  * Gets the "TotalProjectCostsFunds" element
@@ -4557,7 +4557,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * this interface computes a Total from its numbered values.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SummaryBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("summarybudget1be7elemtype");
+                    XmlBeans.typeSystemForClassLoader(SummaryBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("summarybudget0e59elemtype");
                 
                 /**
                  * Gets the "SumBudFirstYearFrom" element
@@ -5837,7 +5837,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * BudgetTotalAmountDataType, and each reads as null when absent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SumPageTotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sumpagetotalprojectcostsc9cbelemtype");
+                    XmlBeans.typeSystemForClassLoader(SumPageTotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sumpagetotalprojectcosts4e3delemtype");
                 
                 /**
                  * Gets the "SumBudTotalProject1" element
@@ -5997,7 +5997,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * xset methods take different types.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GrantFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantfundsrequested6616elemtype");
+                    XmlBeans.typeSystemForClassLoader(GrantFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("grantfundsrequestedc808elemtype");
                 
                 /**
                  * Gets the "ReqOutright" element
@@ -6097,7 +6097,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * of them has an isSet or unset method.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costsharing9aa3elemtype");
+                    XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("costsharing4b15elemtype");
                 
                 /**
                  * Gets the "ShareCash" element
@@ -6237,7 +6237,7 @@ public interface NARANEHBudgetDocument extends XmlObject
                  * checked with isSetTotalProjectFund().
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TotalProjectFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalprojectfund4fc8elemtype");
+                    XmlBeans.typeSystemForClassLoader(TotalProjectFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalprojectfund5abaelemtype");
                 
                 /**
                  * Gets the "TotalProjectFunding" element

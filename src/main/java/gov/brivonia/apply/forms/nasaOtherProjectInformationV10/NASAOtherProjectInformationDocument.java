@@ -38,7 +38,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformationDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("nasaotherprojectinformationa6bddoctype");
+            .resolveHandle("nasaotherprojectinformation9353doctype");
 
      /**
      * Gets the "NASAOtherProjectInformation" element
@@ -75,7 +75,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformation.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("nasaotherprojectinformation0d9celemtype");
+                .resolveHandle("nasaotherprojectinformation4ea5elemtype");
 
          /**
          * Gets the "NASA_CivilServicePersonnel"
@@ -312,7 +312,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NASACivilServicePersonnel.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("nasacivilservicepersonnel8485elemtype");
+                    .resolveHandle("nasacivilservicepersonnel7a29elemtype");
 
              /**
              * Gets the "CivilServicePersonnel" element
@@ -541,7 +541,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE1.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("fyfte10f0eelemtype");
+                        .resolveHandle("fyfte18c82elemtype");
 
                  /**
                  * Gets the "FY1" element
@@ -629,7 +629,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("fte118d8elemtype");
+                            .resolveHandle("fte1964celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -692,7 +692,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
             interface FYFTE2 extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("fyfte20fcfelemtype");
+                        .resolveHandle("fyfte2c983elemtype");
 
                  /**
                  * Gets the "FY2" element
@@ -779,7 +779,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("fte261f8elemtype");
+                            .resolveHandle("fte21bacelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -833,7 +833,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
             interface FYFTE3 extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE3.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("fyfte31090elemtype");
+                        .resolveHandle("fyfte30684elemtype");
 
                  /**
                  * Gets the "FY3" element
@@ -920,7 +920,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("fte3ab18elemtype");
+                            .resolveHandle("fte3a10celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -974,7 +974,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
             interface FYFTE4 extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("fyfte41151elemtype");
+                        .resolveHandle("fyfte44385elemtype");
 
                  /**
                  * Gets the "FY4" element
@@ -1061,7 +1061,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("fte4f438elemtype");
+                            .resolveHandle("fte4266celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1115,7 +1115,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
             interface FYFTE5 extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE5.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("fyfte51212elemtype");
+                        .resolveHandle("fyfte58086elemtype");
 
                  /**
                  * Gets the "FY5" element
@@ -1202,7 +1202,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE5.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("fte53d58elemtype");
+                            .resolveHandle("fte5abccelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1256,7 +1256,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
             interface FYFTE6 extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE6.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("fyfte612d3elemtype");
+                        .resolveHandle("fyfte6bd87elemtype");
 
                  /**
                  * Gets the "FY6" element
@@ -1343,7 +1343,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE6.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("fte68678elemtype");
+                            .resolveHandle("fte6312celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1423,7 +1423,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HistoricImpact.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("historicimpact171delemtype");
+                    .resolveHandle("historicimpact9cc4elemtype");
 
              /**
              * Gets the "HistoricImpactQ" element
@@ -1502,7 +1502,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HistoricImpactEx.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("historicimpactex69c9elemtype");
+                        .resolveHandle("historicimpactex2998elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1562,7 +1562,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalParticipation.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("internationalparticipation516belemtype");
+                    .resolveHandle("internationalparticipation3536elemtype");
 
              /**
              * Gets the "InternationalParticipationQ" element
@@ -1832,7 +1832,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalParticipatioEx.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("internationalparticipatioex3851elemtype");
+                        .resolveHandle("internationalparticipatioex2810elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface NEAOrganization21Document extends XmlObject {
 			.typeSystemForClassLoader(
 					NEAOrganization21Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-			.resolveHandle("neaorganization2112e7doctype");
+			.resolveHandle("neaorganization215d1fdoctype");
 
 	/**
 	 * Gets the "NEAOrganization21" element
@@ -66,7 +66,7 @@ public interface NEAOrganization21Document extends XmlObject {
 				.typeSystemForClassLoader(
 						NEAOrganization21.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("neaorganization214159elemtype");
+				.resolveHandle("neaorganization2104f7elemtype");
 
 		/**
 		 * Gets the "OrganizationName" element
@@ -871,7 +871,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							FYEndDate.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("fyenddate04d7elemtype");
+					.resolveHandle("fyenddatebef5elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -929,7 +929,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							ApplicantServiceType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("applicantservicetype9cd0elemtype");
+					.resolveHandle("applicantservicetype05aeelemtype");
 
 			/**
 			 * This method returns the Enum for the current value, typed as the shared base class.
@@ -1096,7 +1096,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							OnBehalfEntity.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("onbehalfentitydc25elemtype");
+					.resolveHandle("onbehalfentitya8c3elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1148,7 +1148,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationStatus.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("organizationstatusa3f8elemtype");
+					.resolveHandle("organizationstatus8ad6elemtype");
 
 			/**
 			 * This method returns the base class. Cast the result to OrganizationStatus.Enum
@@ -1324,7 +1324,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationDescription.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("organizationdescription3424elemtype");
+					.resolveHandle("organizationdescriptionac02elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1646,7 +1646,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							OtherOrganizationDescription.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("otherorganizationdescriptione0e4elemtype");
+					.resolveHandle("otherorganizationdescriptione8c2elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1699,7 +1699,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationDiscipline.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("organizationdiscipline753aelemtype");
+					.resolveHandle("organizationdisciplinef598elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1910,7 +1910,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							OtherOrganizationDiscipline.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("otherorganizationdiscipline307aelemtype");
+					.resolveHandle("otherorganizationdiscipline20d8elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1964,7 +1964,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							ProjectFieldDiscipline.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("projectfielddisciplined7ccelemtype");
+					.resolveHandle("projectfielddiscipline2daaelemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2175,7 +2175,7 @@ public interface NEAOrganization21Document extends XmlObject {
 							SecondProjectFieldDiscipline.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("secondprojectfielddiscipline37b8elemtype");
+					.resolveHandle("secondprojectfielddisciplineee96elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2365,7 +2365,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							Category.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("category555felemtype");
+					.resolveHandle("category157delemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2533,7 +2533,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							PrimaryOutcome.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("primaryoutcome4c2delemtype");
+					.resolveHandle("primaryoutcomebecbelemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2695,7 +2695,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							SecondaryOutcome.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("secondaryoutcome3f1felemtype");
+					.resolveHandle("secondaryoutcome4f3delemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2853,7 +2853,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							PrimaryActivityType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("primaryactivitytype93a2elemtype");
+					.resolveHandle("primaryactivitytype0200elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -3185,7 +3185,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							OtherPrimaryActivityType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("otherprimaryactivitytypea062elemtype");
+					.resolveHandle("otherprimaryactivitytype9ec0elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -3238,7 +3238,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							SecondaryActivityType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("secondaryactivitytypea7f0elemtype");
+					.resolveHandle("secondaryactivitytypee8ceelemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -3561,7 +3561,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							OtherSecondaryActivityType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("othersecondaryactivitytype84b0elemtype");
+					.resolveHandle("othersecondaryactivitytype558eelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -3615,7 +3615,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							IndividualsBenefiting.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("individualsbenefitingd4e8elemtype");
+					.resolveHandle("individualsbenefiting2fc6elemtype");
 
 			/**
 			 * Gets the "Artists" element
@@ -3975,7 +3975,7 @@ public interface NEAOrganization21Document extends XmlObject {
 						.typeSystemForClassLoader(
 								Artists.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("artists7f90elemtype");
+						.resolveHandle("artistsf86eelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -4026,7 +4026,7 @@ public interface NEAOrganization21Document extends XmlObject {
 						.typeSystemForClassLoader(
 								Teachers.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("teachers9b3belemtype");
+						.resolveHandle("teachersf059elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -4078,7 +4078,7 @@ public interface NEAOrganization21Document extends XmlObject {
 						.typeSystemForClassLoader(
 								Others.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("othersa769elemtype");
+						.resolveHandle("others3707elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -4134,7 +4134,7 @@ public interface NEAOrganization21Document extends XmlObject {
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
 						.resolveHandle(
-								"numberindividualsbenefitingdee0elemtype");
+								"numberindividualsbenefiting13beelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -4185,7 +4185,7 @@ public interface NEAOrganization21Document extends XmlObject {
 						.typeSystemForClassLoader(
 								Adults.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("adults8f13elemtype");
+						.resolveHandle("adultsa631elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -4236,7 +4236,7 @@ public interface NEAOrganization21Document extends XmlObject {
 						.typeSystemForClassLoader(
 								ChildrenYouth.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("childrenyouth8a88elemtype");
+						.resolveHandle("childrenyouth9d66elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -4289,7 +4289,7 @@ public interface NEAOrganization21Document extends XmlObject {
 						.typeSystemForClassLoader(
 								TotalAudience.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("totalaudience10b4elemtype");
+						.resolveHandle("totalaudience3492elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -4343,7 +4343,7 @@ public interface NEAOrganization21Document extends XmlObject {
 						.typeSystemForClassLoader(
 								NumberBroadcastAudience.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("numberbroadcastaudiencefa00elemtype");
+						.resolveHandle("numberbroadcastaudience06deelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -4398,7 +4398,7 @@ public interface NEAOrganization21Document extends XmlObject {
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
 						.resolveHandle(
-								"numberphysicalmaterialsaudiencea02celemtype");
+								"numberphysicalmaterialsaudiencebe0aelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -4478,7 +4478,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							RaceEthnicity.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("raceethnicity0c1felemtype");
+					.resolveHandle("raceethnicitydc3delemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -4643,7 +4643,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							AgeRange.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("agerange6adfelemtype");
+					.resolveHandle("agerange4afdelemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -4810,7 +4810,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							Geography.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("geography3291elemtype");
+					.resolveHandle("geography402felemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -4959,7 +4959,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							Communities.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("communitiesfde6elemtype");
+					.resolveHandle("communities6f44elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5100,7 +5100,7 @@ public interface NEAOrganization21Document extends XmlObject {
 					.typeSystemForClassLoader(
 							UnderservedDistinctGroups.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("underserveddistinctgroupsc510elemtype");
+					.resolveHandle("underserveddistinctgroups5deeelemtype");
 
 			/**
 			 * Gets the "Disabilities" element

@@ -13,7 +13,7 @@ public interface NEAOrganization22Document extends XmlObject {
      * point, not at the call that uses it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEAOrganization22Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("neaorganization223e66doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEAOrganization22Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("neaorganization22501edoctype");
 
     /**
      * A bean containing the content of an XML element.
@@ -28,7 +28,7 @@ public interface NEAOrganization22Document extends XmlObject {
          * Each get returns the plain Java value, while xget returns the schema-typed object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEAOrganization22.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("neaorganization22be77elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEAOrganization22.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("neaorganization22f115elemtype");
 
         /**
          * Gets the "OrganizationName" element
@@ -920,7 +920,7 @@ public interface NEAOrganization22Document extends XmlObject {
              * validation of this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FYEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fyenddate81f5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FYEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fyenddateab13elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -964,7 +964,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface ApplicantServiceType extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantservicetype19eeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantservicetypef1ccelemtype");
             
             /**
              * Both members are typed as the shared base class. The compiler therefore does not
@@ -1084,7 +1084,7 @@ public interface NEAOrganization22Document extends XmlObject {
              * setOnBehalfEntity accepts any String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnBehalfEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("onbehalfentity5943elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnBehalfEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("onbehalfentity94e1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1116,7 +1116,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface OrganizationStatus extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstatus2116elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationstatus76f4elemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1237,7 +1237,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface OrganizationDescription extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationdescriptionb142elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationdescription9820elemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1454,7 +1454,7 @@ public interface NEAOrganization22Document extends XmlObject {
              * the other is left to schema validation or to callers.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherOrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherorganizationdescription5e02elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherOrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherorganizationdescriptiond4e0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1486,7 +1486,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface OrganizationDiscipline extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationdisciplinef258elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationdisciplinee1b6elemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1636,7 +1636,7 @@ public interface NEAOrganization22Document extends XmlObject {
              * tying it to the "99: None of the above" choice.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherOrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherorganizationdisciplinead98elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherOrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherorganizationdiscipline0cf6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1668,7 +1668,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface ProjectFieldDiscipline extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectfielddiscipline54eaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectfielddiscipline19c8elemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1815,7 +1815,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface SecondProjectFieldDiscipline extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondprojectfielddisciplineb4d6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondprojectfielddisciplinedab4elemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1956,7 +1956,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface Category extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("categoryd27delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("category019belemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2082,7 +2082,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface PrimaryOutcome extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primaryoutcomec94belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primaryoutcomeaae9elemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2188,7 +2188,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface SecondaryOutcome extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondaryoutcomebc3delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondaryoutcome3b5belemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2292,7 +2292,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface PrimaryActivityType extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primaryactivitytype10c0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primaryactivitytypeee1eelemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2509,7 +2509,7 @@ public interface NEAOrganization22Document extends XmlObject {
              * does not change the enum value, and the reverse is also true.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherprimaryactivitytype1d80elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherprimaryactivitytype8adeelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2541,7 +2541,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface SecondaryActivityType extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondaryactivitytype250eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("secondaryactivitytyped4ecelemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2748,7 +2748,7 @@ public interface NEAOrganization22Document extends XmlObject {
              * This interface lets either one be present without the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherSecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othersecondaryactivitytype01ceelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherSecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othersecondaryactivitytype41acelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2783,7 +2783,7 @@ public interface NEAOrganization22Document extends XmlObject {
              * holding 0. No count can exceed 2147483647, the int maximum.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualsbenefiting5206elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualsbenefiting1be4elemtype");
             
             /**
              * Gets the "Artists" element
@@ -3127,7 +3127,7 @@ public interface NEAOrganization22Document extends XmlObject {
                  * setArtists takes a plain int.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Artists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("artistsfcaeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Artists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("artistse48celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3157,7 +3157,7 @@ public interface NEAOrganization22Document extends XmlObject {
             public static interface Teachers extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Teachers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("teachers1859elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Teachers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("teachersdc77elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3187,7 +3187,7 @@ public interface NEAOrganization22Document extends XmlObject {
             public static interface Others extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("others2487elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("others2325elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3217,7 +3217,7 @@ public interface NEAOrganization22Document extends XmlObject {
             public static interface NumberIndividualsBenefiting extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberIndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberindividualsbenefiting5bfeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberIndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberindividualsbenefitingffdcelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3247,7 +3247,7 @@ public interface NEAOrganization22Document extends XmlObject {
             public static interface Adults extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Adults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("adults0c31elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Adults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("adults924felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3277,7 +3277,7 @@ public interface NEAOrganization22Document extends XmlObject {
             public static interface ChildrenYouth extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildrenYouth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("childrenyouth07a6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildrenYouth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("childrenyouth8984elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3307,7 +3307,7 @@ public interface NEAOrganization22Document extends XmlObject {
             public static interface TotalAudience extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalaudience8dd2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalaudience20b0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3337,7 +3337,7 @@ public interface NEAOrganization22Document extends XmlObject {
             public static interface NumberBroadcastAudience extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberBroadcastAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberbroadcastaudience771eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberBroadcastAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberbroadcastaudiencef2fcelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3367,7 +3367,7 @@ public interface NEAOrganization22Document extends XmlObject {
             public static interface NumberPhysicalMaterialsAudience extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberPhysicalMaterialsAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberphysicalmaterialsaudience1d4aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberPhysicalMaterialsAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberphysicalmaterialsaudienceaa28elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3421,7 +3421,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface RaceEthnicity extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("raceethnicity893delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("raceethnicityc85belemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3537,7 +3537,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface AgeRange extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agerangee7fdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agerange371belemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3654,7 +3654,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface Geography extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Geography.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("geographyafafelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Geography.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("geography2c4delemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3757,7 +3757,7 @@ public interface NEAOrganization22Document extends XmlObject {
         public static interface Communities extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Communities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("communities7b04elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Communities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("communities5b62elemtype");
             
             public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3864,7 +3864,7 @@ public interface NEAOrganization22Document extends XmlObject {
              * the others, so any combination can be stored.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderservedDistinctGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("underserveddistinctgroups422eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderservedDistinctGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("underserveddistinctgroups4a0celemtype");
             
             /**
              * Gets the "Disabilities" element

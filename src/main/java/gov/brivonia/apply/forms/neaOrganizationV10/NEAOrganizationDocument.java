@@ -19,7 +19,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					NEAOrganizationDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("neaorganization9b6fdoctype");
+					.resolveHandle("neaorganization457ddoctype");
 
 	/**
 	 * Gets the "NEAOrganization" element.
@@ -50,7 +50,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						NEAOrganization.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("neaorganization40e6elemtype");
+						.resolveHandle("neaorganizationeaf4elemtype");
 
 		/**
 		 * Gets the "OrganizationName" element.
@@ -770,7 +770,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationalStatus.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("organizationalstatusd07aelemtype");
+							.resolveHandle("organizationalstatus7a88elemtype");
 
 			/**
 			 * Returns the base enum type. Cast it to OrganizationalStatus.Enum, or call
@@ -940,7 +940,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationalDescription.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("organizationaldescription16dcelemtype");
+							.resolveHandle("organizationaldescriptionc0eaelemtype");
 
 			/**
 			 * Returns the base type. getOrganizationalDescription() on the parent gives the
@@ -1213,7 +1213,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationalDiscipline.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("organizationaldisciplineb23celemtype");
+							.resolveHandle("organizationaldiscipline5c4aelemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1397,7 +1397,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							OrganizationalRaceEthnicity.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("organizationalraceethnicitye86aelemtype");
+							.resolveHandle("organizationalraceethnicity9278elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1540,7 +1540,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ProjectDiscipline.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("projectdiscipline5b91elemtype");
+							.resolveHandle("projectdiscipline059felemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1765,7 +1765,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ProjectRaceEthnicity.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("projectraceethnicity42f5elemtype");
+							.resolveHandle("projectraceethnicityed03elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1877,7 +1877,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ActivityType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("activitytype0fa1elemtype");
+							.resolveHandle("activitytypeb9afelemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2121,7 +2121,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ArtsEducation.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("artseducationbf02elemtype");
+							.resolveHandle("artseducation6910elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2263,7 +2263,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							NumberGroup.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("numbergroupada4elemtype");
+							.resolveHandle("numbergroup57b2elemtype");
 
 			/**
 			 * Gets the "NumberArtworksCreated" element.
@@ -2650,7 +2650,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtworksCreated.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberartworkscreated4e78elemtype");
+								.resolveHandle("numberartworkscreatedf886elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2698,7 +2698,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberConcertsPerformances.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberconcertsperformances6dafelemtype");
+								.resolveHandle("numberconcertsperformances17bdelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2738,7 +2738,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberLecturesDemos.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberlecturesdemos8ba6elemtype");
+								.resolveHandle("numberlecturesdemos35b4elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2778,7 +2778,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberExhibitions.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberexhibitionsd23delemtype");
+								.resolveHandle("numberexhibitions7c4belemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2818,7 +2818,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberBooksCatalogues.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberbookscataloguesa0cdelemtype");
+								.resolveHandle("numberbookscatalogues4adbelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2858,7 +2858,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtworksRestored.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberartworksrestored820aelemtype");
+								.resolveHandle("numberartworksrestored2c18elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2898,7 +2898,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtworksDocumented.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberartworksdocumented3d26elemtype");
+								.resolveHandle("numberartworksdocumentede734elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2938,7 +2938,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtistsResidencies.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberartistsresidenciesb0d3elemtype");
+								.resolveHandle("numberartistsresidencies5ae1elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -2978,7 +2978,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberSchoolParticipate.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberschoolparticipate31f7elemtype");
+								.resolveHandle("numberschoolparticipatedc05elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -3018,7 +3018,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberOrganizationPartners.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberorganizationpartnersece1elemtype");
+								.resolveHandle("numberorganizationpartners96efelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -3058,7 +3058,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberApprenticeships.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberapprenticeships6a9belemtype");
+								.resolveHandle("numberapprenticeships14a9elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -3098,7 +3098,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberBroadcastHrs.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberbroadcasthrsb8f7elemtype");
+								.resolveHandle("numberbroadcasthrs6305elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -3163,7 +3163,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							NumberGroup1.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("numbergroup1140felemtype");
+							.resolveHandle("numbergroup1be1delemtype");
 
 			/**
 			 * Gets the "NumberArtistsPartcipating" element.
@@ -3333,7 +3333,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberArtistsPartcipating.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberartistspartcipatingdc76elemtype");
+								.resolveHandle("numberartistspartcipating8684elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -3369,7 +3369,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberTeachersParticipating.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberteachersparticipatingfe9celemtype");
+								.resolveHandle("numberteachersparticipatinga8aaelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -3405,7 +3405,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberChildrenParticipating.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberchildrenparticipating5eaeelemtype");
+								.resolveHandle("numberchildrenparticipating08bcelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -3445,7 +3445,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberIndividualsBenefiting.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberindividualsbenefitingbf17elemtype");
+								.resolveHandle("numberindividualsbenefiting6925elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.
@@ -3485,7 +3485,7 @@ public interface NEAOrganizationDocument extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								NumberBroadcastAudience.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-								.resolveHandle("numberbroadcastaudienceeff7elemtype");
+								.resolveHandle("numberbroadcastaudience9a05elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of this type.

@@ -19,7 +19,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             NEHBudgetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("nehbudgetb13edoctype");
+            .resolveHandle("nehbudget754cdoctype");
 
     /**
      * Returns null until a root element exists, for example on a document from
@@ -53,7 +53,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 NEHBudget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("nehbudget074felemtype");
+                .resolveHandle("nehbudget210aelemtype");
 
         gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getProjectDirector();
 
@@ -153,7 +153,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                         AppNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("appnumber8865elemtype");
+                    .resolveHandle("appnumber27b4elemtype");
 
             public static final class Factory {
                 /**
@@ -193,7 +193,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                         DetailedBudget.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("detailedbudget3520elemtype");
+                    .resolveHandle("detailedbudget2cd9elemtype");
 
             BudgetPeriodDataType getDetailedBudgetPeriod();
 
@@ -329,7 +329,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             SalariesWages.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("salarieswages1871elemtype");
+                        .resolveHandle("salarieswages7328elemtype");
 
                 SalaryWageItemDataType[] getSalaryWageItemArray();
 
@@ -422,7 +422,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             FringeBenefits.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("fringebenefits7cd9elemtype");
+                        .resolveHandle("fringebenefitsa7c0elemtype");
 
                 FringeBenefitItemDataType[] getFringeBenefitsItemArray();
 
@@ -485,7 +485,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             ConsultantFees.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("consultantfees5c1celemtype");
+                        .resolveHandle("consultantfeesc75delemtype");
 
                 ConsultantFeeItemDataType[] getConsultantFeeItemArray();
 
@@ -548,7 +548,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             Travels.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("travels9fdbelemtype");
+                        .resolveHandle("travels33feelemtype");
 
                 TraveltemDataType[] getTravelItemArray();
 
@@ -608,7 +608,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             SuppliesMaterials.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("suppliesmaterials4c55elemtype");
+                        .resolveHandle("suppliesmaterials69c4elemtype");
 
                 ItemDataType[] getSupplyMaterialItemArray();
 
@@ -672,7 +672,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             Services.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("servicesb146elemtype");
+                        .resolveHandle("services9273elemtype");
 
                 ItemDataType[] getServiceItemArray();
 
@@ -727,7 +727,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             OtherCosts.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("othercosts898eelemtype");
+                        .resolveHandle("othercostsdf2belemtype");
 
                 ItemDataType[] getOtherCostItemArray();
 
@@ -787,7 +787,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             IndirectCosts.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("indirectcostsddbcelemtype");
+                        .resolveHandle("indirectcostsa9bdelemtype");
 
                 /**
                  * Returns null when the element is absent. Use isSetIndiectCostsType to check
@@ -869,7 +869,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                             .typeSystemForClassLoader(
                                 IndiectCostsType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("indiectcoststype79ecelemtype");
+                            .resolveHandle("indiectcoststypefb8delemtype");
 
                     /**
                      * Returns the stored value as one of the four Enum constants. Cast the result
@@ -1032,7 +1032,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                             .typeSystemForClassLoader(
                                 IndirectCostItems.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("indirectcostitems244belemtype");
+                            .resolveHandle("indirectcostitems858eelemtype");
 
                     IndiectCostItemDataType[] getIndirectCostItemArray();
 
@@ -1138,7 +1138,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                         BudgetSummary.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("budgetsummary893celemtype");
+                    .resolveHandle("budgetsummaryae3delemtype");
 
             gov.brivonia.apply.forms.nehBudgetV11.NEHBudgetDocument.NEHBudget.BudgetSummary.BudgetCategories getBudgetCategories();
 
@@ -1173,7 +1173,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             BudgetCategories.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("budgetcategories9639elemtype");
+                        .resolveHandle("budgetcategories0a60elemtype");
 
                 gov.brivonia.apply.forms.nehBudgetV11.NEHBudgetDocument.NEHBudget.BudgetSummary.BudgetCategories.BudgetYears getBudgetYears();
 
@@ -1307,7 +1307,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                             .typeSystemForClassLoader(
                                 BudgetYears.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("budgetyearsa23celemtype");
+                            .resolveHandle("budgetyears353delemtype");
 
                     gov.brivonia.apply.forms.nehBudgetV11.NEHBudgetDocument.NEHBudget.BudgetSummary.BudgetCategories.BudgetYears.Year1 getYear1();
 
@@ -1353,7 +1353,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                                 .typeSystemForClassLoader(
                                     Year1.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("year1585celemtype");
+                                .resolveHandle("year1331delemtype");
 
                         /**
                          * Returns null when StartDate is absent. Use isSetStartDate to check
@@ -1415,7 +1415,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                                 .typeSystemForClassLoader(
                                     Year2.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("year2f77belemtype");
+                                .resolveHandle("year2005eelemtype");
 
                         java.util.Calendar getStartDate();
 
@@ -1469,7 +1469,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                                 .typeSystemForClassLoader(
                                     Year3.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("year3969aelemtype");
+                                .resolveHandle("year3cd9felemtype");
 
                         java.util.Calendar getStartDate();
 
@@ -1569,7 +1569,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                             ProjectFunding.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("projectfunding659celemtype");
+                        .resolveHandle("projectfunding2dddelemtype");
 
                 gov.brivonia.apply.forms.nehBudgetV11.NEHBudgetDocument.NEHBudget.BudgetSummary.ProjectFunding.RequestedFromNEH getRequestedFromNEH();
 
@@ -1627,7 +1627,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                             .typeSystemForClassLoader(
                                 RequestedFromNEH.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("requestedfromneh2247elemtype");
+                            .resolveHandle("requestedfromneha912elemtype");
 
                     java.math.BigDecimal getOutright();
 
@@ -1698,7 +1698,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
                             .typeSystemForClassLoader(
                                 CostSharing.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("costsharing2f61elemtype");
+                            .resolveHandle("costsharing4238elemtype");
 
                     java.math.BigDecimal getApplicantContribution();
 

@@ -24,7 +24,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 NEHSF424CoverPageSupplemental20Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("nehsf424coverpagesupplemental20b33edoctype");
+                resolveHandle("nehsf424coverpagesupplemental2002aadoctype");
 
     /**
      * Returns the root element, or null in a newly created document that has none yet.
@@ -59,7 +59,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     NEHSF424CoverPageSupplemental20.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("nehsf424coverpagesupplemental20f7a9elemtype");
+                    resolveHandle("nehsf424coverpagesupplemental20fae8elemtype");
 
         /**
          * Returns null when the element is absent, for example before addNewProjectDirector has
@@ -279,7 +279,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ProjectDirector.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                        resolveHandle("projectdirectorebbaelemtype");
+                        resolveHandle("projectdirectorffb7elemtype");
 
             /**
              * Gets the "MajorField" element
@@ -557,7 +557,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             MailingAddressIndicator.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                            resolveHandle("mailingaddressindicatore8ecelemtype");
+                            resolveHandle("mailingaddressindicator0245elemtype");
 
                 /**
                  * Returns the base enum type; cast it to this type's Enum to compare it with WORK
@@ -738,7 +738,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         InstitutionInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                        resolveHandle("institutioninformationbeb9elemtype");
+                        resolveHandle("institutioninformation01d8elemtype");
 
             /**
              * Gets the "OrganizationType" element
@@ -795,7 +795,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             Status.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                            resolveHandle("status07cbelemtype");
+                            resolveHandle("statusdc86elemtype");
 
                 /**
                  * Returns the base enum type; cast it to Status.Enum before comparing it with the
@@ -957,7 +957,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ProjectFunding.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                        resolveHandle("projectfunding3409elemtype");
+                        resolveHandle("projectfunding5288elemtype");
 
             /**
              * Gets the "ProgramsOtherThanChallengeGrants" element
@@ -1043,7 +1043,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ProgramsOtherThanChallengeGrants.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                            resolveHandle("programsotherthanchallengegrants5035elemtype");
+                            resolveHandle("programsotherthanchallengegrants94dcelemtype");
 
                 /**
                  * Gets the "OutrightFunds" element
@@ -1231,7 +1231,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ChallengeGrantsApplicantOnly.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                            resolveHandle("challengegrantsapplicantonly2679elemtype");
+                            resolveHandle("challengegrantsapplicantonlye218elemtype");
 
                 /**
                  * Gets the "FiscaYear1" element
@@ -1458,7 +1458,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 MatchingRatio.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                                resolveHandle("matchingratio3ed3elemtype");
+                                resolveHandle("matchingratio1c7eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1537,7 +1537,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         AdditionalFundingGroup.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                        resolveHandle("additionalfundinggroup93aeelemtype");
+                        resolveHandle("additionalfundinggroupd543elemtype");
 
             /**
              * Gets the "AdditionalFunding" element
@@ -1604,7 +1604,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             AdditionalFundingExplanation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                            resolveHandle("additionalfundingexplanation2e6felemtype");
+                            resolveHandle("additionalfundingexplanationed62elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1664,7 +1664,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         InstitutionalGrantsAdministrator.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                        resolveHandle("institutionalgrantsadministratorb6b8elemtype");
+                        resolveHandle("institutionalgrantsadministrator3ef9elemtype");
 
             /**
              * Gets the "Name" element
@@ -1922,7 +1922,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             MailingAddressIndicator.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                            resolveHandle("mailingaddressindicator83c6elemtype");
+                            resolveHandle("mailingaddressindicatorea2belemtype");
 
                 /**
                  * Returns the base enum type; cast it to this type's Enum before comparing it with

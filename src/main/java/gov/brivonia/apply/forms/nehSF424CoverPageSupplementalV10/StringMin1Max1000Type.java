@@ -17,7 +17,7 @@ public interface StringMin1Max1000Type
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max1000Type.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "stringmin1max1000type8753type");
+                        "stringmin1max1000typea7a2type");
     
     public static final class Factory
     {

@@ -16,7 +16,7 @@ public interface SupGrantNumberType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupGrantNumberType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "supgrantnumbertype8389type");
+                        "supgrantnumbertype4cactype");
     
     /**
      * Gets the "appType" attribute

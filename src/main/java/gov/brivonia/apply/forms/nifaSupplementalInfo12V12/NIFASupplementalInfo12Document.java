@@ -19,7 +19,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             NIFASupplementalInfo12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-            "nifasupplementalinfo129affdoctype");
+            "nifasupplementalinfo12b42edoctype");
 
     /**
      * Gets the "NIFA-SupplementalInfo-1_2" element
@@ -257,7 +257,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 NIFASupplementalInfo12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                "nifasupplementalinfo12b3beelemtype");
+                "nifasupplementalinfo126fa2elemtype");
 
         /**
          * Gets the "FundingOpportunity" element
@@ -467,7 +467,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "fundingopportunityd010elemtype");
+                    "fundingopportunity8110elemtype");
 
             /**
              * Gets the "FundingOpportunityTitle" element
@@ -552,7 +552,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "programgroupddd5elemtype");
+                    "programgroup26abelemtype");
 
             /**
              * Gets the "ProgramCodeName" element
@@ -611,7 +611,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "programcodename9bcdelemtype");
+                        "programcodenamec9b3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -659,7 +659,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "programcode7c58elemtype");
+                        "programcode2bc8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -729,7 +729,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "applicanttypecode4873elemtype");
+                    "applicanttypecodef04delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -775,7 +775,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "additionalapplicanttypes4118elemtype");
+                    "additionalapplicanttypescf08elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -824,7 +824,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "supplementalapplicanttype9b22elemtype");
+                    "supplementalapplicanttype0bbeelemtype");
 
             /**
              * Gets the "AlaskaNativeServingInstitution" element
@@ -1245,7 +1245,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ASAPRecipientInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "asaprecipientinfo699celemtype");
+                    "asaprecipientinfo5cf0elemtype");
 
             /**
              * Gets the "ASAPID" element
@@ -1311,7 +1311,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         RecipientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                        "recipientid62dcelemtype");
+                        "recipientidebb0elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1382,7 +1382,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "keywordsfe04elemtype");
+                    "keywordsc49celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1431,7 +1431,7 @@ public interface NIFASupplementalInfo12Document extends org.apache.xmlbeans.XmlO
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "conflictofinterestliste62belemtype");
+                    "conflictofinterestlistbb95elemtype");
 
             /**
              * Gets the "AttachedFile" element

@@ -14,7 +14,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist13Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfapplicationchecklist13f7e0doctype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfapplicationchecklist13767ddoctype");
 
     /**
      * Gets the "NSF_ApplicationChecklist_1_3" element
@@ -40,7 +40,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist13.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfapplicationchecklist133eeaelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfapplicationchecklist132307elemtype");
 
         /**
          * Gets the "CoverSheet" element
@@ -281,7 +281,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("coversheet328eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("coversheetbdabelemtype");
 
             /**
              * Gets the "CheckCoverSheet" element
@@ -411,7 +411,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectnarrative963felemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projectnarrativef91celemtype");
 
             /**
              * Gets the "CheckProjectNarrative" element
@@ -561,7 +561,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentf544elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("equipmentaae1elemtype");
 
             /**
              * Gets the "CheckEquipment" element
@@ -651,7 +651,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsrprofilebcc0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrsrprofile835delemtype");
 
             /**
              * Gets the "CheckRRSrProfile" element
@@ -741,7 +741,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrbudgetb16belemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("rrbudgetf948elemtype");
 
             /**
              * Gets the "CheckRRBudget" element
@@ -811,7 +811,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcover551celemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcover74b9elemtype");
 
             /**
              * Gets the "CheckNSFCover" element

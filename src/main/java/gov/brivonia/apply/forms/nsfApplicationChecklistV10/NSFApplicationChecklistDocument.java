@@ -233,7 +233,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
      * resources exactly. If either is wrong, initializing the interface fails, and every factory
      * method above fails with it, since each one passes this constant.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFApplicationChecklistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "nsfapplicationchecklistc81ddoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFApplicationChecklistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "nsfapplicationchecklistda89doctype" );
     
     /**
      * Gets the "NSFApplicationChecklist" element.
@@ -299,7 +299,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
          * two types resolve from different places. Besides its child elements, this type carries
          * the FormVersion attribute, typed with FormVersionDataType when set as xml.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "nsfapplicationchecklist18cdelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "nsfapplicationchecklist4306elemtype" );
         
         /**
          * Gets the "CoverSheet" element.
@@ -662,7 +662,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
              * YesNoNotApplicableDataType, while CheckCoverSheet, CheckTypeApp and CheckAppCert use
              * YesNoDataType. An enum value of one type cannot be passed to a setter of the other.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CoverSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "coversheet6271elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CoverSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "coversheetfbe2elemtype" );
             
             /**
              * Gets the "CheckCoverSheet" element.
@@ -844,7 +844,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
              * CheckMeritReview, CheckPriorSupport, CheckHRInfo and CheckURL use
              * YesNoNotApplicableDataType, so their setters take the other enum.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "projectnarrative07a2elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "projectnarrativecc51elemtype" );
             
             /**
              * Gets the "CheckProjectNarrative" element.
@@ -1025,7 +1025,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
              * CheckSuppDoc and CheckAdditionalItems use YesNoNotApplicableDataType. Values are not
              * interchangeable between the two enum types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "equipment0627elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "equipmente3ecelemtype" );
             
             /**
              * Gets the "CheckEquipment" element.
@@ -1150,7 +1150,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
              * CheckBioSketch and CheckCurrentPendingSupport, use YesNoDataType. None takes a
              * YesNoNotApplicableDataType value.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSrProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "rrsrprofile27a3elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSrProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "rrsrprofile93f0elemtype" );
             
             /**
              * Gets the "CheckRRSrProfile" element.
@@ -1275,7 +1275,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
              * CheckRRBudgetJustification and CheckCostSharing use YesNoNotApplicableDataType.
              * Moving a value between these fields means converting between the two enum types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "rrbudget84ceelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "rrbudget3ea5elemtype" );
             
             /**
              * Gets the "CheckRRBudget" element.
@@ -1401,7 +1401,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
              * CheckNSFReg and CheckDoNotInclude, use YesNoNotApplicableDataType, so their setters
              * reject a YesNoDataType enum at compile time.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "nsfcover69ffelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "nsfcovercf14elemtype" );
             
             /**
              * Gets the "CheckNSFCover" element.

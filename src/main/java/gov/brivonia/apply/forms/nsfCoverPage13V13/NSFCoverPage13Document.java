@@ -16,7 +16,7 @@ public interface NSFCoverPage13Document extends XmlObject
      * the same type system, so they all depend on that one resource being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage131f50doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage13a72fdoctype");
     
     /**
      * Gets the "NSF_CoverPage-1_3" element
@@ -49,7 +49,7 @@ public interface NSFCoverPage13Document extends XmlObject
          * returns the schema-typed object, whose restrictions can be checked with validate().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage13f416elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage13d01belemtype");
         
         /**
          * Gets the "Funding_Opportunity_Number" element
@@ -204,7 +204,7 @@ public interface NSFCoverPage13Document extends XmlObject
              * type, not in any method of this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingopportunitynumber1abbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingopportunitynumberbc0eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -254,7 +254,7 @@ public interface NSFCoverPage13Document extends XmlObject
              * factories are offered for this type, with no newValue.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfunitconsideration13c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfunitconsideration8636elemtype");
             
             /**
              * Gets the "Division_Code" element
@@ -369,7 +369,7 @@ public interface NSFCoverPage13Document extends XmlObject
                  * validate(), not by the plain setDivisionCode.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("divisioncode61b9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("divisioncode0fabelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -415,7 +415,7 @@ public interface NSFCoverPage13Document extends XmlObject
                  * DivisionCode, sit in the schema type, not in this interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcode1620elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcodec412elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -486,7 +486,7 @@ public interface NSFCoverPage13Document extends XmlObject
              * isSetIsCurrentPI returns true. Its values are the YesNoDataType.Enum constants.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("piinfoc613elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("piinfo17dbelemtype");
             
             /**
              * Gets the "Is_Current_PI" element
@@ -555,7 +555,7 @@ public interface NSFCoverPage13Document extends XmlObject
              * constants, or the schema-typed YesNoDataType through the xget and xset forms.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherinfo1a2celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherinfo9e34elemtype");
             
             /**
              * Gets the "Is_Begin_Investigator" element

@@ -21,7 +21,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 	 * as written. If either cannot be found, initialization fails and every later use of the
 	 * interface fails with it.
 	 */
-	final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFCoverPage18Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage18d38bdoctype");
+	final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFCoverPage18Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage185fcddoctype");
 	
 	/**
 	 * Gets the "NSFCoverPage18" element
@@ -49,7 +49,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 		 * root NSFCoverPage18 element, which is what getNSFCoverPage18 and addNewNSFCoverPage18
 		 * return.
 		 */
-		final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFCoverPage18.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage1885ecelemtype");
+		final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFCoverPage18.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage18f685elemtype");
 		
 		/**
 		 * Gets the "FundingOpportunityNumber" element
@@ -342,7 +342,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 			 * xsetFundingOpportunityNumber must satisfy that base type's constraints as well as
 			 * any added for this element.
 			 */
-			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingopportunitynumberac91elemtype");
+			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingopportunitynumberd240elemtype");
 			
 			/**
 			 * A factory class with static methods for creating instances
@@ -379,7 +379,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 			 * expected to be present. DivisionName and ProgramName are optional and typed as
 			 * StringMin1Max30Type.
 			 */
-			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfunitconsiderationa599elemtype");
+			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfunitconsideration75ebelemtype");
 			
 			/**
 			 * Gets the "DivisionCode" element
@@ -491,7 +491,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 				 * DivisionCode has its own element type, so xsetDivisionCode takes an instance
 				 * made through this Factory and not a plain XmlString.
 				 */
-				final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("divisioncodef38felemtype");
+				final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("divisioncode19e1elemtype");
 				
 				/**
 				 * A factory class with static methods for creating instances
@@ -526,7 +526,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 				 * ProgramCode has its own element type, so xsetProgramCode takes an instance made
 				 * through this Factory and not a plain XmlString.
 				 */
-				final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcodea7f6elemtype");
+				final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcode2548elemtype");
 				
 				/**
 				 * A factory class with static methods for creating instances
@@ -581,7 +581,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 			 * IsCurrentPI is the only element here, and it is optional. isSetIsCurrentPI tells an
 			 * absent answer apart from a Yes or No, so check it before reading the value.
 			 */
-			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("piinfo57e9elemtype");
+			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("piinfo0e45elemtype");
 			
 			/**
 			 * Gets the "IsCurrentPI" element
@@ -643,7 +643,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 			 * All three YesNo answers are optional. An element that is unset differs from one set
 			 * to No, so check the matching isSet method before reading a value.
 			 */
-			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherinfoac02elemtype");
+			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherinfo7fafelemtype");
 			
 			/**
 			 * Gets the "IsBeginInvestigator" element
@@ -765,7 +765,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 			 * This is an enumerated string type. The only valid content for the FundingMechanism
 			 * element is the twelve strings in Enum.table.
 			 */
-			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingMechanism.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingmechanisme354elemtype");
+			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingMechanism.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingmechanism641delemtype");
 			
 			/**
 			 * Enumeration value class for FundingMechanism.
@@ -930,7 +930,7 @@ public interface NSFCoverPage18Document extends XmlObject {
 			 * NSF_ID is an attribute of NSFCoverPage18, not an element. Its restriction of
 			 * XmlString applies to values set through xsetNSFID.
 			 */
-			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfid3484elemtype");
+			final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfid0a1eattrtype");
 			
 			/**
 			 * A factory class with static methods for creating instances

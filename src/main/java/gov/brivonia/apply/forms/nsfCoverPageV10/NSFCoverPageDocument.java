@@ -36,7 +36,7 @@ public interface NSFCoverPageDocument extends XmlObject
      * initialisation of this interface fails. Every nested type below resolves from the same type
      * system name, so these names must be kept in step.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage5199doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage9065doctype");
     
     /**
      * Gets the "NSFCoverPage" element
@@ -67,7 +67,7 @@ public interface NSFCoverPageDocument extends XmlObject
          * absent, so test isSet first. The FormVersion attribute likewise has no unset and is
          * expected to be present.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage6a85elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfcoverpage26e4elemtype");
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -255,7 +255,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * A restriction of OpportunityIDDataType local to this element. It resolves under its
              * own handle, so a plain OpportunityIDDataType value may fail validation here.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingopportunitynumbera0aaelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fundingopportunitynumber2adfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -307,7 +307,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * and are expected to be present. DivisionName and ProgramName are optional and return
              * null when absent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfunitconsideratione5b2elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nsfunitconsideration42d7elemtype");
             
             /**
              * Gets the "DivisionCode" element
@@ -420,7 +420,7 @@ public interface NSFCoverPageDocument extends XmlObject
                  * A string restriction local to DivisionCode, resolved under its own handle in the
                  * same type system as the document.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("divisioncodef4a8elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("divisioncode87a1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -463,7 +463,7 @@ public interface NSFCoverPageDocument extends XmlObject
                  * A string restriction local to ProgramCode, resolved under its own handle in the
                  * same type system as the document.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcodecb8felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programcode721aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -530,7 +530,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * Details of the principal investigator. DegreeType and DegreeYear have no isSet or
              * unset, so both are expected to be present. IsCurrentPI is optional.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("piinfo9002elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("piinfo3a87elemtype");
             
             /**
              * Gets the "DegreeType" element
@@ -616,7 +616,7 @@ public interface NSFCoverPageDocument extends XmlObject
                  * differs from CoPI.DegreeYear, so the xset methods of the two do not accept each
                  * other's values.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreeyear4fa7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreeyear2502elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -685,7 +685,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * Removing an entry shifts the later ones down by one, so delete from the highest
              * index when removing several in a loop.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoPIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copiinfo8ff6elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoPIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copiinfo5f13elemtype");
             
             /**
              * Gets array of all "CoPI" elements
@@ -739,7 +739,7 @@ public interface NSFCoverPageDocument extends XmlObject
                  * DegreeType and DegreeYear are optional here, unlike in PIInfo, so code shared
                  * between PI and co-PI handling must check isSet on this side.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copi9897elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copi0212elemtype");
                 
                 /**
                  * Gets the "Name" element
@@ -828,7 +828,7 @@ public interface NSFCoverPageDocument extends XmlObject
                      * Only the year is part of the value. Unlike the PI's DegreeYear this element
                      * is optional, so getDegreeYear returns null unless isSetDegreeYear is true.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreeyeara292elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("degreeyearb1f7elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -918,7 +918,7 @@ public interface NSFCoverPageDocument extends XmlObject
              * Optional yes/no questions about the proposal. Each child has isSet and unset, so any
              * of them may be absent; their Enum getters return null when the element is missing.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherinfo819belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherinfo578eelemtype");
             
             /**
              * Gets the "IsBeginInvestigator" element

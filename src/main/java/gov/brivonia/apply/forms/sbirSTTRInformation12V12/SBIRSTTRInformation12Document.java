@@ -20,7 +20,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SBIRSTTRInformation12Document.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-            resolveHandle("sbirsttrinformation12aafbdoctype");
+            resolveHandle("sbirsttrinformation121baddoctype");
 
     /**
      * Gets the "SBIRSTTRInformation12" element.
@@ -57,7 +57,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SBIRSTTRInformation12.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                resolveHandle("sbirsttrinformation12fc97elemtype");
+                resolveHandle("sbirsttrinformation12684belemtype");
 
         /**
          * Gets the "Agency" element.
@@ -978,7 +978,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agency.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("agency7c76elemtype");
+                    resolveHandle("agency7eaaelemtype");
 
             /**
              * Returns the value as its shared Enum instance, or null when the element text is not
@@ -1140,7 +1140,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgency.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("otheragency67b6elemtype");
+                    resolveHandle("otheragency49eaelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1185,7 +1185,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SBCControlID.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("sbccontrolid5a37elemtype");
+                    resolveHandle("sbccontrolid35ebelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1228,7 +1228,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramType.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("programtype02adelemtype");
+                    resolveHandle("programtype5f61elemtype");
 
             /**
              * Null when the text is not SBIR, STTR or Both. Compare the result with == against the
@@ -1374,7 +1374,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("applicationtype8d61elemtype");
+                    resolveHandle("applicationtype5815elemtype");
 
             /**
              * Null when the element text matches none of the seven strings, for instance when the
@@ -1537,7 +1537,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseILetterofIntentNumber.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("phaseiletterofintentnumber37ebelemtype");
+                    resolveHandle("phaseiletterofintentnumber019felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1581,7 +1581,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTopicSubtopic.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("agencytopicsubtopic7832elemtype");
+                    resolveHandle("agencytopicsubtopic3466elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1627,7 +1627,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfEmployees.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("numberofemployees9e86elemtype");
+                    resolveHandle("numberofemployees38baelemtype");
 
             /**
              * getIntValue and intValue read the same value, as does the pair set and setIntValue
@@ -1685,7 +1685,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubcontractorNames.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("subcontractornamesf9a8elemtype");
+                    resolveHandle("subcontractornamesb6dcelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1728,7 +1728,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivalentProposalRecipients.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").
-                    resolveHandle("equivalentproposalrecipientsc905elemtype");
+                    resolveHandle("equivalentproposalrecipientse9b9elemtype");
 
             /**
              * A factory class with static methods for creating instances
