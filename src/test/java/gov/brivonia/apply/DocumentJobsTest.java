@@ -8,6 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import gov.brivonia.apply.coeus.additionalEquipment.AdditionalEquipmentListDocument;
+import gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument;
+import gov.brivonia.apply.forms.sflllV10.LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure;
+import gov.brivonia.apply.forms.sflllV10.ReportDataType;
+import gov.brivonia.apply.forms.sflllV10.ReportEntityDataType;
+import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max15Type;
 import gov.brivonia.apply.system.grantsCommonTypesV10.YYYYDateType;
@@ -31,8 +36,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 2 to 5 on system documents: the forecast synopsis, and an attribute-bearing coeus list. */
-public class SystemDocumentsTest {
+/** Jobs 2 to 5: the forecast synopsis, an attribute-bearing coeus list and an SF-LLL form. */
+public class DocumentJobsTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -47,6 +52,30 @@ public class SystemDocumentsTest {
         f.xsetFiscalYear(YYYYDateType.Factory.newValue("2027"));
         f.setFundingOpportunityDescription("Grants for rural libraries");
         f.addNewGrantorContact();
+        return doc;
+    }
+
+    static LobbyingActivitiesDisclosureDocument lobbying() {
+        LobbyingActivitiesDisclosureDocument doc = LobbyingActivitiesDisclosureDocument.Factory.newInstance();
+        LobbyingActivitiesDisclosure d = doc.addNewLobbyingActivitiesDisclosure();
+        d.setFederalActionType(LobbyingActivitiesDisclosure.FederalActionType.GRANT);
+        d.setFederalActionStatus(LobbyingActivitiesDisclosure.FederalActionStatus.INITIAL_AWARD);
+        d.setReportType(ReportDataType.INITIAL_FILING);
+        LobbyingActivitiesDisclosure.ReportEntity entity = d.addNewReportEntity();
+        entity.setReportEntityType(ReportEntityDataType.PRIME);
+        entity.setReportEntityIsPrime(YesNoDataType.Y_YES);
+        entity.addNewPrime().setReportEntityType(ReportEntityDataType.PRIME);
+        d.setFederalAgencyDepartment("Department of Libraries");
+        d.addNewFederalProgramName();
+        d.addNewLobbyingRegistrant().setOrganizationName("Registrant Co.");
+        LobbyingActivitiesDisclosure.IndividualsPerformingServices services = d.addNewIndividualsPerformingServices();
+        services.addNewIndividual().addNewName();
+        services.addNewIndividual().addNewName();
+        LobbyingActivitiesDisclosure.SignatureBlock signature = d.addNewSignatureBlock();
+        signature.addNewName();
+        signature.setSignedDate(new java.util.GregorianCalendar(2027, 0, 15));
+        signature.setSignature("A. Signer");
+        d.setFormVersion("1.0");
         return doc;
     }
 
@@ -79,6 +108,10 @@ public class SystemDocumentsTest {
         doc.save(file);
         String saved = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("ProposalNumber=\"P-17\"") && saved.contains(">1250.00<"));
+
+        String form = lobbying().xmlText();
+        assertTrue(form, form.contains("ReportEntityType=\"Prime\"") && form.contains(">InitialFiling<"));
+        assertEquals(2, form.split("Individual>", -1).length / 2);
     }
 
     @Test
@@ -103,6 +136,13 @@ public class SystemDocumentsTest {
             assertEquals("2027", f.xgetFiscalYear().getStringValue());
             assertFalse(f.isSetAwardCeiling());
         }
+
+        LobbyingActivitiesDisclosure form = LobbyingActivitiesDisclosureDocument.Factory.parse(
+            new StringReader(lobbying().xmlText())).getLobbyingActivitiesDisclosure();
+        assertEquals(2, form.getIndividualsPerformingServices().sizeOfIndividualArray());
+        assertSame(ReportEntityDataType.PRIME, form.getReportEntity().getReportEntityType());
+        assertSame(YesNoDataType.Y_YES, form.getReportEntity().getReportEntityIsPrime());
+        assertEquals(15, form.getSignatureBlock().getSignedDate().get(java.util.Calendar.DAY_OF_MONTH));
     }
 
     @Test
@@ -127,6 +167,12 @@ public class SystemDocumentsTest {
             forecast().xmlText().replace(">Grant<", ">Loan<"));
         assertEquals(1, errors(outside).size());
         assertTrue(errors(outside).get(0), errors(outside).get(0).startsWith("fundingInstrument"));
+
+        assertEquals(new ArrayList<String>(), errors(lobbying()));
+        LobbyingActivitiesDisclosureDocument unversioned = lobbying();
+        unversioned.getLobbyingActivitiesDisclosure().setFormVersion("");
+        assertEquals(1, errors(unversioned).size());
+        assertTrue(errors(unversioned).get(0), errors(unversioned).get(0).startsWith("FormVersion"));
     }
 
     @Test
