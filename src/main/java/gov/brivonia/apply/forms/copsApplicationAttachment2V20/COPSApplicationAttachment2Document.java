@@ -18,7 +18,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
      * every later use of the interface in the same loader then fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copsapplicationattachment2a94cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copsapplicationattachment2d184doctype");
     
     /**
      * Gets the "COPSApplicationAttachment2" element
@@ -53,7 +53,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
          * 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copsapplicationattachment297d1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copsapplicationattachment2e25aelemtype");
         
         /**
          * Gets the "ProgramName" element
@@ -2518,7 +2518,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * null when the stored text matches none of the seven strings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programnamecb76elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programnamed8d5elemtype");
             
             /**
              * Returns the current value as one of the shared Enum instances; casting it to Enum
@@ -2690,7 +2690,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * by setApplicantORINumber.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorinumber8288elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorinumbercb03elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2727,7 +2727,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * changed but not removed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytype9756elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytype98f5elemtype");
             
             /**
              * Returns the shared Enum instance for the stored text, or null when the text matches
@@ -2906,7 +2906,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * text separately.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTypeStartup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypestartupb6a7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTypeStartup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypestartup2344elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2939,7 +2939,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * specify)" in AgencyType and filling this element are two separate steps.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTypeOther.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypeotherebf4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTypeOther.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypeotherb917elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2973,7 +2973,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * written in that case.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GovtEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("govtentitytypeddb2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GovtEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("govtentitytype5019elemtype");
             
             /**
              * Returns the shared Enum instance for the stored text, or null when the text matches
@@ -3151,7 +3151,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional string element. Text limits from the schema apply only on validate().
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencye716elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency6135elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3186,7 +3186,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * validate(), not when the value is set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("populationserved2f73elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("populationserved3df8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3222,7 +3222,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * isSetNonCensusPopulation is the only way to know whether a 0 was actually written.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("noncensuspopulationec06elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("noncensuspopulation0245elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3256,7 +3256,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * caller reading one should check presence on both.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryLawEnforcementPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarylawenforcementpopulationa898elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryLawEnforcementPopulation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarylawenforcementpopulationdef3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3289,7 +3289,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * PrimaryLawEnforcementAuthority.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("notprimarylawenforcementauthorityexplanation4272elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("notprimarylawenforcementauthorityexplanation2359elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3323,7 +3323,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * isSetSwornForceLocalBudgetFullTime to know whether the figure was given at all.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalbudgetfulltimea01delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalbudgetfulltime9d8eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3356,7 +3356,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * as a real figure.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalbudgetparttimee239elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalbudgetparttimef0f2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3389,7 +3389,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalactualfulltime2534elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalactualfulltime07d7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3422,7 +3422,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * isSetSwornForceLocalActualPartTime.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalactualparttime6750elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalactualparttime5b3belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3456,7 +3456,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * which have no unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExampleCommunityPartnerships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("examplecommunitypartnershipse27belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExampleCommunityPartnerships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("examplecommunitypartnershipsf644elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3488,7 +3488,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional free text, set and unset on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExampleProblemSolving.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exampleproblemsolving28beelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExampleProblemSolving.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exampleproblemsolvingad4delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3520,7 +3520,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional free text, set and unset on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExampleOrgAlignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exampleorgalignmentb9d2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExampleOrgAlignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exampleorgalignmentc98felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3552,7 +3552,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional free text. The accessor names follow the element's spelling exactly.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExampleTechnologyActivites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exampletechnologyactivites8c5belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExampleTechnologyActivites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("exampletechnologyactivites6678elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3585,7 +3585,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * NotApplyingForHiringGrant.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("retentionforcopshiringgrantsexplanationb1aeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("retentionforcopshiringgrantsexplanation5d9delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3618,7 +3618,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * can be overwritten but not removed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("needforfederalassistanceexplanation1a8eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("needforfederalassistanceexplanationa0bdelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3656,7 +3656,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * stay empty. As a complex type, it has no newValue factory.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner0a88elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner4303elemtype");
             
             /**
              * Gets the "OfficialPartnerContactInfo" element
@@ -3755,7 +3755,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
                  * accepts any text, and schema facets, if any, are checked only by validate().
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentitytype9337elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentitytype10b4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3811,7 +3811,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * reported zeros.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Homicides.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("homicides017celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Homicides.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("homicidesd08felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3843,7 +3843,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SexOffenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sexoffenses1d93elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SexOffenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sexoffensescb35elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3875,7 +3875,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssaultsFights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assaultsfights5719elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssaultsFights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("assaultsfights796felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3907,7 +3907,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinorAssaults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("minorassaultsb4f5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinorAssaults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("minorassaultsa7d1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3939,7 +3939,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TheftFromVehicles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("theftfromvehiclesa609elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TheftFromVehicles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("theftfromvehiclesa3d6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3971,7 +3971,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeaponsPossessions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("weaponspossessionsa9dcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeaponsPossessions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("weaponspossessions5fb0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4004,7 +4004,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * and the accessor names follow that spelling.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VandalismGraffitti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vandalismgraffitti0017elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VandalismGraffitti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("vandalismgraffitti2c55elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4036,7 +4036,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderageDrinking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("underagedrinking8a63elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderageDrinking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("underagedrinking58a7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4068,7 +4068,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrugPossessions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("drugpossessions0d83elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrugPossessions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("drugpossessionsaed7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4100,7 +4100,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisorderlyConduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("disorderlyconduct5443elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisorderlyConduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("disorderlyconductaf1delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4132,7 +4132,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Truancy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("truancy9c2belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Truancy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("truancycc40elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4164,7 +4164,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Detentions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("detentions5452elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Detentions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("detentions5d79elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4196,7 +4196,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Suspensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suspensionsb20felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Suspensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("suspensions20dcelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4228,7 +4228,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Expulsions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("expulsionsf5ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Expulsions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("expulsionsca80elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4260,7 +4260,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Last of the incident counts. Optional, and an absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreatsToSchoolProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("threatstoschoolpropertya173elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreatsToSchoolProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("threatstoschoolpropertyc823elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4292,7 +4292,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional count of schools. An absent element reads as 0, the same as an explicit 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipatingSchools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participatingschoolsa8caelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipatingSchools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("participatingschoolsbcfaelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4325,7 +4325,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * the int setter. An absent element reads as 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalStudentPopulationForInvolvedSchools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalstudentpopulationforinvolvedschools7b15elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalStudentPopulationForInvolvedSchools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalstudentpopulationforinvolvedschools1869elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4361,7 +4361,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * entry is expected to carry both.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerPersonSignatureAndName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerpersonsignatureandname641eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerPersonSignatureAndName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerpersonsignatureandname412delemtype");
             
             /**
              * Gets the "PartnerPersonName" element
@@ -4429,7 +4429,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional string element, with presence tracked by isSetPlaceOfPerformance.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlaceOfPerformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("placeofperformance3843elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlaceOfPerformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("placeofperformance6728elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4462,7 +4462,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * names follow the element name as spelled.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GranteeNgVNameAdd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("granteengvnameadd9b70elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GranteeNgVNameAdd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("granteengvnameadd9b1belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4495,7 +4495,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * leading zeros or other characters are kept as written.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GranteeIRSVendorNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("granteeirsvendornumberfe56elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GranteeIRSVendorNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("granteeirsvendornumber91f5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4527,7 +4527,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional string element, set and unset on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypedNameTitleOfLaw.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typednametitleoflaw8e3delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypedNameTitleOfLaw.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typednametitleoflaw636eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4559,7 +4559,7 @@ public interface COPSApplicationAttachment2Document extends org.apache.xmlbeans.
              * Optional string element, set and unset on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypedNameTitleOfGov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typednametitleofgovbbd1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypedNameTitleOfGov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("typednametitleofgov3e5aelemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		      .typeSystemForClassLoader(
 		          COPSApplicationAttachmentDocument.class.getClassLoader(),
 		          "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-		      .resolveHandle("copsapplicationattachmentcd3ddoctype");
+		      .resolveHandle("copsapplicationattachmenteecfdoctype");
 	  
 	    /**
 	     * Gets the COPSApplicationAttachment element
@@ -61,7 +61,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		     * returns null and its int getter returns 0, so call isSet before treating 0 as a real
 		     * count or population.
 		     */
-		    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copsapplicationattachment599eelemtype");
+		    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("copsapplicationattachment5bffelemtype");
 
 		    /**
 		     * Gets the "ProgramName" element
@@ -1541,7 +1541,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.ProgramName.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programname5019elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programname6f64elemtype");
 
 		        /**
 		         * Returns the current text as a table instance. Cast the result to
@@ -1711,7 +1711,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.ApplicantORINumber.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorinumber4247elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorinumber5bf6elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -1765,7 +1765,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.CognizantFederalAgency.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencyd879elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencyc304elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -1818,7 +1818,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.PopulationServed.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("populationservedb53celemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("populationservedd521elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -1871,7 +1871,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.NonCensusPopulation.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("noncensuspopulation7989elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("noncensuspopulation3bf4elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -1924,7 +1924,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.PrimaryLawEnforcementPopulation.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarylawenforcementpopulation5637elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primarylawenforcementpopulation4e06elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -1978,7 +1978,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("notprimarylawenforcementauthorityexplanation9a9delemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("notprimarylawenforcementauthorityexplanationd360elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2031,7 +2031,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.LandBaseCovered.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("landbasecoveredb384elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("landbasecoveredbbd9elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2084,7 +2084,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.SwornForceLocalBudgetFullTime.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalbudgetfulltime14d2elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalbudgetfulltime8d4belemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2138,7 +2138,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.SwornForceLocalBudgetPartTime.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalbudgetparttime6836elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalbudgetparttime9467elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2192,7 +2192,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.SwornForceLocalActualFullTime.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalactualfulltime7f1belemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalactualfulltime6fa2elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2246,7 +2246,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.SwornForceLocalActualPartTime.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalactualparttimed27felemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("swornforcelocalactualparttime76beelemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2300,7 +2300,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.LawEnforcementExecAgencyName.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lawenforcementexecagencyname59d9elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lawenforcementexecagencynamebda4elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2355,7 +2355,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.AgencyType.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytype1039elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypea344elemtype");
 		        
 		        /**
 		         * Returns the element's value as a table instance. Cast it to AgencyType.Enum
@@ -2569,7 +2569,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.AgencyTypeStartup.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypestartup9a88elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypestartupd355elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2622,7 +2622,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.AgencyTypeOther.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypeother305belemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypeother4662elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2675,7 +2675,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.GovtExecutiveEntityName.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("govtexecutiveentitynamed17aelemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("govtexecutiveentityname51a3elemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2728,7 +2728,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.GovtEntityType.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("govtentitytypec75delemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("govtentitytypedea0elemtype");
 		        
 		        /**
 		         * Returns the value as a table instance. Cast it to GovtEntityType.Enum to switch
@@ -2925,7 +2925,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("retentionforcopshiringgrantsexplanationd4e1elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("retentionforcopshiringgrantsexplanation5f9celemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -2978,7 +2978,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.NeedForFederalAssistanceExplanation.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("needforfederalassistanceexplanation1801elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("needforfederalassistanceexplanationf07celemtype");
 		        
 		        /**
 		         * A factory class with static methods for creating instances
@@ -3033,7 +3033,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartners8910elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartnersb1cdelemtype");
 		        
 		        /**
 		         * Gets the "OfficialPartner1" element
@@ -3152,7 +3152,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		            = (org.apache.xmlbeans.SchemaType)
 		              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                  gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner1.class.getClassLoader(),
-		                  "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner1ade0elemtype");
+		                  "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner13efdelemtype");
 		            
 		            /**
 		             * Gets the "OfficialPartner1ContactInfo" element
@@ -3255,7 +3255,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		                = (org.apache.xmlbeans.SchemaType)
 		                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                      gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner1.PartnerEntity1Name.class.getClassLoader(),
-		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity1name1e4delemtype");
+		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity1name6db0elemtype");
 		                
 		                /**
 		                 * A factory class with static methods for creating instances
@@ -3309,7 +3309,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		                = (org.apache.xmlbeans.SchemaType)
 		                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                      gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner1.PartnerEntity1Type.class.getClassLoader(),
-		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity1type26bcelemtype");
+		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity1typed3a1elemtype");
 		                
 		                /**
 		                 * A factory class with static methods for creating instances
@@ -3392,7 +3392,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		            = (org.apache.xmlbeans.SchemaType)
 		              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                  gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner2.class.getClassLoader(),
-		                  "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner2633felemtype");
+		                  "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner29dfeelemtype");
 		            
 		            /**
 		             * Gets the "OfficialPartner2ContactInfo" element
@@ -3496,7 +3496,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		                = (org.apache.xmlbeans.SchemaType)
 		                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                      gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner2.PartnerEntity2Name.class.getClassLoader(),
-		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity2name836delemtype");
+		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity2name1c90elemtype");
 		                
 		                /**
 		                 * A factory class with static methods for creating instances
@@ -3549,7 +3549,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		                = (org.apache.xmlbeans.SchemaType)
 		                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                      gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner2.PartnerEntity2Type.class.getClassLoader(),
-		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity2type8bdcelemtype");
+		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity2type8281elemtype");
 		                
 		                /**
 		                 * A factory class with static methods for creating instances
@@ -3631,7 +3631,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		            = (org.apache.xmlbeans.SchemaType)
 		              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                  gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner3.class.getClassLoader(),
-		                  "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner3189eelemtype");
+		                  "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner3fcffelemtype");
 		            
 		            /**
 		             * Gets the "OfficialPartner3ContactInfo" element
@@ -3734,7 +3734,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		                = (org.apache.xmlbeans.SchemaType)
 		                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                      gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner3.PartnerEntity3Name.class.getClassLoader(),
-		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity3namee88delemtype");
+		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity3namecb70elemtype");
 		                
 		                /**
 		                 * A factory class with static methods for creating instances
@@ -3787,7 +3787,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		                = (org.apache.xmlbeans.SchemaType)
 		                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                      gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner3.PartnerEntity3Type.class.getClassLoader(),
-		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity3typef0fcelemtype");
+		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity3type3161elemtype");
 		                
 		                /**
 		                 * A factory class with static methods for creating instances
@@ -3869,7 +3869,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		            = (org.apache.xmlbeans.SchemaType)
 		              org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                  gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner4.class.getClassLoader(),
-		                  "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner4cdfdelemtype");
+		                  "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner45c00elemtype");
 		            
 		            /**
 		             * Gets the "OfficialPartner4ContactInfo" element
@@ -3972,7 +3972,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		                = (org.apache.xmlbeans.SchemaType)
 		                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                      gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner4.PartnerEntity4Name.class.getClassLoader(),
-		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity4name4dadelemtype");
+		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity4name7a50elemtype");
 		                
 		                /**
 		                 * A factory class with static methods for creating instances
@@ -4025,7 +4025,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		                = (org.apache.xmlbeans.SchemaType)
 		                  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		                      gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.OfficialPartners.OfficialPartner4.PartnerEntity4Type.class.getClassLoader(),
-		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity4type561celemtype");
+		                      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentity4typee041elemtype");
 		                
 		                /**
 		                 * A factory class with static methods for creating instances
@@ -4138,7 +4138,7 @@ public interface COPSApplicationAttachmentDocument extends XmlObject
 		        = (org.apache.xmlbeans.SchemaType)
 		          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		              gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument.COPSApplicationAttachment.PartnerPersonSignatureAndName.class.getClassLoader(),
-		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerpersonsignatureandnameb871elemtype");
+		              "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerpersonsignatureandnamea60celemtype");
 		        
 		        /**
 		         * Gets the "PartnerPersonName" element

@@ -27,7 +27,7 @@ public interface BaseBenefitDataType extends org.apache.xmlbeans.XmlObject
      * from a zero one. getPercentage returns null when Percentage is absent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BaseBenefitDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("basebenefitdatatype3d6etype");
+        XmlBeans.typeSystemForClassLoader(BaseBenefitDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("basebenefitdatatype841atype");
     
     /**
      * Gets the "Amount" element

@@ -30,7 +30,7 @@ public interface BenefitMedicareDataType extends org.apache.xmlbeans.XmlObject
      * YesNoDataType values.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BenefitMedicareDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("benefitmedicaredatatype970dtype");
+        XmlBeans.typeSystemForClassLoader(BenefitMedicareDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("benefitmedicaredatatypeb979type");
     
     /**
      * Gets the "Amount" element
@@ -135,7 +135,7 @@ public interface BenefitMedicareDataType extends org.apache.xmlbeans.XmlObject
          * this Factory, or pass a BigDecimal to setPercentage.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("percentage8f63elemtype");
+            XmlBeans.typeSystemForClassLoader(Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("percentagecf4felemtype");
         
         /**
          * A factory class with static methods for creating instances

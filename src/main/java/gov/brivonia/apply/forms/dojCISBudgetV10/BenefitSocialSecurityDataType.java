@@ -30,7 +30,7 @@ public interface BenefitSocialSecurityDataType extends org.apache.xmlbeans.XmlOb
      * against YesNoDataType values.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BenefitSocialSecurityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("benefitsocialsecuritydatatype7cectype");
+        XmlBeans.typeSystemForClassLoader(BenefitSocialSecurityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("benefitsocialsecuritydatatype8b18type");
     
     /**
      * Gets the "Amount" element
@@ -135,7 +135,7 @@ public interface BenefitSocialSecurityDataType extends org.apache.xmlbeans.XmlOb
          * PercentageDecimalDataType. Use this Factory, or pass a BigDecimal to setPercentage.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("percentage5cc2elemtype");
+            XmlBeans.typeSystemForClassLoader(Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("percentage686eelemtype");
         
         /**
          * A factory class with static methods for creating instances

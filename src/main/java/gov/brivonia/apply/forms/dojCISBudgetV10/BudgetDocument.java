@@ -19,7 +19,7 @@ public interface BudgetDocument extends XmlObject
      * handle "budgetc1cbdoctype" is a key inside that type system and must match it exactly, so
      * neither string may be edited by hand.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "budgetc1cbdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "budget7bb7doctype" );
         
     /**
      * Gets the "Budget" element
@@ -42,7 +42,7 @@ public interface BudgetDocument extends XmlObject
     	 * Resolved from the same type system as BudgetDocument.type, so the two must be loaded
     	 * together. The handle must match the key in that type system exactly.
     	 */
-    	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetDocument.Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "budget7b2aelemtype" );
+    	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetDocument.Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "budget00d6elemtype" );
         
         /**
          * Gets the "applicantName" element.
@@ -527,7 +527,7 @@ public interface BudgetDocument extends XmlObject
              * Resolved from the same type system as BudgetDocument.type, through this nested
              * interface's class loader. The handle is a fixed key and must not change.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.PartTimeOfficerInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "parttimeofficerinformationec7celemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.PartTimeOfficerInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "parttimeofficerinformation8a88elemtype" );
             
             
             /**
@@ -721,7 +721,7 @@ public interface BudgetDocument extends XmlObject
              * Resolved from the same type system as BudgetDocument.type. The handle is a fixed key
              * and must not change.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.CostGreaterReasonOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "costgreaterreasonotherexplanationdd90elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.CostGreaterReasonOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "costgreaterreasonotherexplanationbcdcelemtype" );
             
             
             /**
@@ -794,7 +794,7 @@ public interface BudgetDocument extends XmlObject
              * Resolved from the same type system as BudgetDocument.type. The handle is a fixed key
              * and must not change.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.NoFundsDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "nofundsdescf3b4elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.NoFundsDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "nofundsdesc13e0elemtype" );
             
             
             /**
@@ -960,7 +960,7 @@ public interface BudgetDocument extends XmlObject
              * Resolved from the same type system as BudgetDocument.type. The handle is a fixed key
              * and must not change.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.ThreeYearBudgetProjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "threeyearbudgetprojection4485elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.ThreeYearBudgetProjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "threeyearbudgetprojection7d11elemtype" );
             
             
             /**
@@ -1155,7 +1155,7 @@ public interface BudgetDocument extends XmlObject
              * Resolved from the same type system as BudgetDocument.type. newValue in this Factory
              * depends on the type field being resolved here.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.OriCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "oricodeede9elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument.Budget.OriCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "oricodef775elemtype" );
             
             
             /**

@@ -26,7 +26,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     DOJQuestionnaire11Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("dojquestionnaire11a09cdoctype");
+                    .resolveHandle("dojquestionnaire113846doctype");
 
     /**
      * Gets the "DOJQuestionnaire11" element
@@ -61,7 +61,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         DOJQuestionnaire11.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("dojquestionnaire117ec9elemtype");
+                        .resolveHandle("dojquestionnaire1171c6elemtype");
 
         /**
          * Gets the "ApplicantInformation" element
@@ -232,7 +232,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             ApplicantInformation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("applicantinformationb403elemtype");
+                            .resolveHandle("applicantinformation934celemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -470,7 +470,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 OrganizationAddress.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("organizationaddress8390elemtype");
+                                .resolveHandle("organizationaddressa11felemtype");
 
                 /**
                  * Gets the "Street1" element
@@ -597,7 +597,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                             XmlBeans.typeSystemForClassLoader(
                                     ZipCode.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                    .resolveHandle("zipcode410aelemtype");
+                                    .resolveHandle("zipcodef265elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -699,7 +699,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             AuditInformation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("auditinformationc25celemtype");
+                            .resolveHandle("auditinformation4cd3elemtype");
 
             /**
              * Gets the "OffshoreTaxAccounts" element
@@ -983,7 +983,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 AuditTypes.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("audittypes4376elemtype");
+                                .resolveHandle("audittypes4679elemtype");
 
                 /**
                  * Gets the "OMBA133SingleAudit" element
@@ -1180,7 +1180,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                             XmlBeans.typeSystemForClassLoader(
                                     OtherAuditAgencySpecify.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                    .resolveHandle("otherauditagencyspecify9719elemtype");
+                                    .resolveHandle("otherauditagencyspecifybf76elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1247,7 +1247,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 LastAudit.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("lastaudit7c0delemtype");
+                                .resolveHandle("lastauditb802elemtype");
 
                 /**
                  * Each constant is fetched from Enum.table by its exact text. If this text and the
@@ -1397,7 +1397,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 AuditAgency.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("auditagencycc68elemtype");
+                                .resolveHandle("auditagency8547elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1436,7 +1436,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 OpinionType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("opiniontype8c84elemtype");
+                                .resolveHandle("opiniontypef5abelemtype");
 
                 /**
                  * Looked up by exact text in Enum.table; a mismatch leaves the constant null.
@@ -1571,7 +1571,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 NumberFindings.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("numberfindings690belemtype");
+                                .resolveHandle("numberfindings9544elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1638,7 +1638,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             AccountingSystem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("accountingsystem60e9elemtype");
+                            .resolveHandle("accountingsystemaba6elemtype");
 
             /**
              * Gets the "AccountingSystemDescription" element
@@ -1794,7 +1794,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 AccountingSystemDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("accountingsystemdescriptionf36delemtype");
+                                .resolveHandle("accountingsystemdescription74a2elemtype");
 
                 /**
                  * Fetched from Enum.table by exact text; "manual" in lower case would not match
@@ -1940,7 +1940,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             PropertyStandards.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("propertystandardscc1celemtype");
+                            .resolveHandle("propertystandards4b13elemtype");
 
             /**
              * Gets the "MaintainPropertyStandards" element
@@ -2079,7 +2079,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             TravelPolicy.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("travelpolicy2e21elemtype");
+                            .resolveHandle("travelpolicy9f6eelemtype");
 
             /**
              * Gets the "MaintainTravelPolicy" element
@@ -2158,7 +2158,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             SubrecipientManagementMonitoring.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("subrecipientmanagementmonitoring0ba9elemtype");
+                            .resolveHandle("subrecipientmanagementmonitoringe8e6elemtype");
 
             /**
              * Gets the "SubrecipientManagement" element
@@ -2259,7 +2259,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             HighRisk.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("highriskf11celemtype");
+                            .resolveHandle("highrisk8613elemtype");
 
             /**
              * Gets the "DesignatedHighRisk" element
@@ -2475,7 +2475,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 AgencyName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("agencynameba08elemtype");
+                                .resolveHandle("agencynamec3a7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2514,7 +2514,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 DatesNotified.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("datesnotified5425elemtype");
+                                .resolveHandle("datesnotifiede4eaelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2553,7 +2553,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 ContactName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("contactnamefeb3elemtype");
+                                .resolveHandle("contactname829celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2592,7 +2592,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 HighRiskReason.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("highriskreason568delemtype");
+                                .resolveHandle("highriskreason0d82elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2655,7 +2655,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             Certification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("certification1a83elemtype");
+                            .resolveHandle("certificationdcccelemtype");
 
             /**
              * Gets the "CertificationName" element
@@ -2781,7 +2781,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 CertificationName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("certificationname4ef2elemtype");
+                                .resolveHandle("certificationname1f7delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2820,7 +2820,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 CertificationTitle.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("certificationtitle5f49elemtype");
+                                .resolveHandle("certificationtitle0146elemtype");
 
                 /**
                  * Fetched from Enum.table by exact text; a mismatch leaves the constant null until
@@ -2947,7 +2947,7 @@ public interface DOJQuestionnaire11Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 OtherTitle.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("othertitle8f1felemtype");
+                                .resolveHandle("othertitle88b0elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

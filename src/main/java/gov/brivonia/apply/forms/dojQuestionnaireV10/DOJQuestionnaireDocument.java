@@ -22,7 +22,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
      * interface's own class loader. The system name and the handle must name compiled schema
      * resources visible to that loader, or no type in this file can be resolved.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dojquestionnairefee3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dojquestionnaire1385doctype");
 
     /**
      * Only this Factory, for the whole document, can parse input. The nested Factories below only
@@ -168,7 +168,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
          * write a full form, start from DOJQuestionnaireDocument.Factory.newInstance and call
          * addNewDOJQuestionnaire.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dojquestionnairefef4elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("dojquestionnairef025elemtype");
 
         /**
          * Gets the "ApplicantInformation" element
@@ -286,7 +286,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
              * This is resolved through its own handle in the same type system as the document
              * type, and must stay in step with it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinformationbb2eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantinformation2e2belemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -549,7 +549,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * This is a complex type, so it has no value form. Its Factory offers only
                  * newInstance, not newValue.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationaddressb63belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationaddressd63eelemtype");
 
                 /**
                  * There is no parse method here. An address is read as part of the whole document.
@@ -694,7 +694,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                      * ZipCode is an atomic string type with its own schema type, separate from the
                      * shared library types used for Street1 and City.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.OrganizationAddress.ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("zipcode5ab5elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.OrganizationAddress.ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("zipcode1404elemtype");
 
                     /**
                      * Because ZipCode is atomic, this Factory also has newValue for building a
@@ -735,7 +735,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 /**
                  * This is an atomic string type whose Enum table lists seven values.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.OrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationtype0c77elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.OrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationtype8982elemtype");
 
                 /**
                  * This returns the base enumeration type. Cast it to OrganizationType.Enum, or use
@@ -898,7 +898,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * This is an atomic string type with no enumeration, so any text is accepted at
                  * the Java level.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.OrganizationOtherSpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationotherspecify94eeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.ApplicantInformation.OrganizationOtherSpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationotherspecifyac6belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -954,7 +954,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
              * AuditInformation is a complex type with its own handle. Every child on it has isSet
              * and unset methods, so each child may be absent.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("auditinformationc707elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("auditinformation58f2elemtype");
 
             /**
              * Gets the "AuditTypes" element
@@ -1172,7 +1172,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * AuditTypes is a complex type whose children all come with isSet and unset
                  * methods.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.AuditTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("audittypes9f21elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.AuditTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("audittypes0718elemtype");
 
                 /**
                  * Gets the "OMBA133SingleAudit" element
@@ -1425,7 +1425,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                      * This is an atomic string type without an enumeration, so free text is
                      * allowed.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.AuditTypes.ProgrammaticAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programmaticauditagencyspecify86aeelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.AuditTypes.ProgrammaticAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programmaticauditagencyspecify12abelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1460,7 +1460,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                     /**
                      * This is an atomic string type without an enumeration.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.AuditTypes.OtherAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherauditagencyspecify0f44elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.AuditTypes.OtherAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherauditagencyspecify41d5elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1514,7 +1514,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 /**
                  * This is an atomic string type whose Enum table lists three values.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.LastAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lastauditc238elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.LastAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lastaudit9361elemtype");
 
                 /**
                  * This returns the base type. Cast it to LastAudit.Enum, or use getLastAudit on
@@ -1643,7 +1643,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 /**
                  * This is an atomic string type with no enumeration.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.AuditAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("auditagency8313elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.AuditAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("auditagencyf866elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1677,7 +1677,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 /**
                  * This is an atomic string type whose Enum table lists three values.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.OpinionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("opiniontype8d2felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.OpinionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("opiniontype83caelemtype");
 
                 /**
                  * This returns the base type. Cast it, or use getOpinionType on AuditInformation.
@@ -1808,7 +1808,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * AuditInformation returns a primitive int, which cannot show absence, so callers
                  * check isSetNumberFindings first.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.NumberFindings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberfindingsbc36elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AuditInformation.NumberFindings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("numberfindings0a23elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1863,7 +1863,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
              * AccountingSystem is a complex type. None of its children have isSet or unset
              * methods.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AccountingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("accountingsystem1114elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AccountingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("accountingsystem1205elemtype");
 
             /**
              * Gets the "AccountingSystemDescription" element
@@ -2015,7 +2015,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 /**
                  * This is an atomic string type whose Enum table lists three values.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AccountingSystem.AccountingSystemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("accountingsystemdescription4998elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.AccountingSystem.AccountingSystemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("accountingsystemdescription4801elemtype");
 
                 /**
                  * This returns the base type. Cast it, or use getAccountingSystemDescription on
@@ -2161,7 +2161,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
              * PropertyStandards is a complex type with its own handle. None of its children can be
              * unset.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.PropertyStandards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("propertystandards70c7elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.PropertyStandards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("propertystandards0732elemtype");
 
             /**
              * Gets the "MaintainPropertyStandards" element
@@ -2332,7 +2332,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
             /**
              * Certification is a complex type. Only OtherTitle among its children can be unset.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificatione1aeelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certification97abelemtype");
 
             /**
              * Gets the "CertificationName" element
@@ -2454,7 +2454,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 /**
                  * This is an atomic string type with no enumeration.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.Certification.CertificationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationname049delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.Certification.CertificationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationnamef31celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2489,7 +2489,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 /**
                  * This is an atomic string type whose Enum table lists four values.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.Certification.CertificationTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationtitle9f74elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.Certification.CertificationTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certificationtitle1fa5elemtype");
 
                 /**
                  * This returns the base type. Cast it to CertificationTitle.Enum, or use
@@ -2624,7 +2624,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                 /**
                  * This is an atomic string type with no enumeration.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.Certification.OtherTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othertitle604aelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.DOJQuestionnaire.Certification.OtherTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othertitlefe8felemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface ProgramAndCostType extends XmlObject
      * null for an absent child, so test isSet before reading through a getter.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programandcosttype6833type");
+        XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programandcosttype62e7type");
     
     /**
      * Gets the "ProgramStaff" element
@@ -154,7 +154,7 @@ public interface ProgramAndCostType extends XmlObject
          * caller stores 1000.00 there as well.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programstaff8c44elemtype");
+            XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programstaff1a5felemtype");
         
         /**
          * Gets the "Quarter1" element
@@ -296,7 +296,7 @@ public interface ProgramAndCostType extends XmlObject
              * value instead.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter1daeeelemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter1537eelemtype");
             
             /**
              * Gets the "Qtr1SY" element
@@ -371,7 +371,7 @@ public interface ProgramAndCostType extends XmlObject
                  * different schema type from the one xsetQtr1SY expects.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr1sydaf2elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr1sya682elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -428,7 +428,7 @@ public interface ProgramAndCostType extends XmlObject
              * Qtr2DollarAmt are each optional, and their getters return null when unset.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter2156felemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter2cc5delemtype");
             
             /**
              * Gets the "Qtr2SY" element
@@ -502,7 +502,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Qtr2SY types under ASTStaff or TotalResources.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr2sy5a34elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr2sy48e2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -563,7 +563,7 @@ public interface ProgramAndCostType extends XmlObject
              * and Qtr3DollarAmt may each be absent, so test isSet before trusting a getter.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter34ff0elemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter3453celemtype");
             
             /**
              * Gets the "Qtr3SY" element
@@ -637,7 +637,7 @@ public interface ProgramAndCostType extends XmlObject
                  * interface and no other SY type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr3syd976elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr3syeb42elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -697,7 +697,7 @@ public interface ProgramAndCostType extends XmlObject
              * it is its own type, so quarters cannot be swapped between setters.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter48a71elemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter4be1belemtype");
             
             /**
              * Gets the "Qtr4SY" element
@@ -770,7 +770,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Decimal type for ProgramStaff.Quarter4 alone, resolved from its own handle.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr4sy58b8elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr4sy8da2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -833,7 +833,7 @@ public interface ProgramAndCostType extends XmlObject
              * optional, and the getters give null when unset.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fiscalyeartotal1400elemtype");
+                XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fiscalyeartotal178aelemtype");
             
             /**
              * Gets the "FYTotalSY" element
@@ -907,7 +907,7 @@ public interface ProgramAndCostType extends XmlObject
                  * type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fytotalsy8cddelemtype");
+                    XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fytotalsyba27elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -987,7 +987,7 @@ public interface ProgramAndCostType extends XmlObject
          * of 10.00, 20.00, 30.00 and 40.00 still need 100.00 stored as the total.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("aststaffd8c2elemtype");
+            XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("aststaff7721elemtype");
         
         /**
          * Gets the "Quarter1" element
@@ -1126,7 +1126,7 @@ public interface ProgramAndCostType extends XmlObject
              * BudgetAmountDataType. Both are optional, with null from the getters when unset.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter10c6celemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter117c0elemtype");
             
             /**
              * Gets the "Qtr1SY" element
@@ -1200,7 +1200,7 @@ public interface ProgramAndCostType extends XmlObject
                  * TotalResources Qtr1SY types.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr1syae70elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr1sy8cc4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1258,7 +1258,7 @@ public interface ProgramAndCostType extends XmlObject
              * Second quarter of ASTStaff, its own type with optional Qtr2SY and Qtr2DollarAmt.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter2af6delemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter2d81felemtype");
             
             /**
              * Gets the "Qtr2SY" element
@@ -1331,7 +1331,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Decimal type only for ASTStaff.Quarter2; xsetQtr2SY there takes nothing else.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr2sy1eb2elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr2sy5f24elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1389,7 +1389,7 @@ public interface ProgramAndCostType extends XmlObject
              * Third quarter of ASTStaff. Both values may be absent, so check isSet before reading.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter3526eelemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter3987eelemtype");
             
             /**
              * Gets the "Qtr3SY" element
@@ -1462,7 +1462,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Decimal type for ASTStaff.Quarter3 alone.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr3sy8ef4elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr3sy3184elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1519,7 +1519,7 @@ public interface ProgramAndCostType extends XmlObject
              * Fourth quarter of ASTStaff, same members as the others but a separate type.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter4f56felemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter458ddelemtype");
             
             /**
              * Gets the "Qtr4SY" element
@@ -1592,7 +1592,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Decimal type for ASTStaff.Quarter4 only.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr4syff36elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr4sy03e4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1651,7 +1651,7 @@ public interface ProgramAndCostType extends XmlObject
              * are optional here.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fiscalyeartotal9e7eelemtype");
+                XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fiscalyeartotalc1ccelemtype");
             
             /**
              * Gets the "FYTotalSY" element
@@ -1724,7 +1724,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Decimal type for the ASTStaff total only.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fytotalsy0ddbelemtype");
+                    XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fytotalsy3ae9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1805,7 +1805,7 @@ public interface ProgramAndCostType extends XmlObject
          * of 50.00 each leave the total unset until 200.00 is set on it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonpersonalservicesff5felemtype");
+            XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonpersonalservicesa9beelemtype");
         
         /**
          * Gets the "Qtr1AAMC1PSRNPSDollarAmt" element
@@ -1989,7 +1989,7 @@ public interface ProgramAndCostType extends XmlObject
          * its values.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalresourcesb649elemtype");
+            XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalresources6de4elemtype");
         
         /**
          * Gets the "Quarter1" element
@@ -2128,7 +2128,7 @@ public interface ProgramAndCostType extends XmlObject
              * getters returning null when unset.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter10273elemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter1db43elemtype");
             
             /**
              * Gets the "Qtr1SY" element
@@ -2202,7 +2202,7 @@ public interface ProgramAndCostType extends XmlObject
                  * do not fit its xset.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr1sy1177elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr1sy7d47elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2260,7 +2260,7 @@ public interface ProgramAndCostType extends XmlObject
              * Second quarter of TotalResources, a separate type with optional values.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter2a0b4elemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter29862elemtype");
             
             /**
              * Gets the "Qtr2SY" element
@@ -2333,7 +2333,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Decimal type for TotalResources.Quarter2 alone.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr2syc839elemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr2sy07a7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2390,7 +2390,7 @@ public interface ProgramAndCostType extends XmlObject
              * Third quarter of TotalResources. Check isSet before relying on either getter.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter33ef5elemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter35581elemtype");
             
             /**
              * Gets the "Qtr3SY" element
@@ -2463,7 +2463,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Decimal type only for TotalResources.Quarter3.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr3sy7efbelemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr3sy9207elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2520,7 +2520,7 @@ public interface ProgramAndCostType extends XmlObject
              * Fourth quarter of TotalResources, matching the others in members but not in type.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter4dd36elemtype");
+                XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("quarter412a0elemtype");
             
             /**
              * Gets the "Qtr4SY" element
@@ -2593,7 +2593,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Decimal type for TotalResources.Quarter4 only.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr4sy35bdelemtype");
+                    XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("qtr4sy1c67elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2654,7 +2654,7 @@ public interface ProgramAndCostType extends XmlObject
              * is absent, so null checks stay with the caller.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fiscalyeartotal3f05elemtype");
+                XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fiscalyeartotalcc4felemtype");
             
             /**
              * Gets the "FYTotalSY" element
@@ -2707,7 +2707,7 @@ public interface ProgramAndCostType extends XmlObject
                  * Decimal type for the TotalResources total only.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fytotalsyf4a2elemtype");
+                    XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fytotalsy3bacelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

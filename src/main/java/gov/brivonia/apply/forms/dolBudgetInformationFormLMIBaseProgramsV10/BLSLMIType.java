@@ -19,7 +19,7 @@ public interface BLSLMIType extends XmlObject
      * cannot be resolved from them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BLSLMIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("blslmitype140atype");
+        XmlBeans.typeSystemForClassLoader(BLSLMIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("blslmitypedf3etype");
     
     /**
      * Gets the "StateAbbreviation" element
@@ -183,7 +183,7 @@ public interface BLSLMIType extends XmlObject
          * the schema under this handle, not from this interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StateAbbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stateabbreviation9a55elemtype");
+            XmlBeans.typeSystemForClassLoader(StateAbbreviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("stateabbreviation4309elemtype");
         
         
         /**
@@ -222,7 +222,7 @@ public interface BLSLMIType extends XmlObject
          * told apart from a stored value by that getter; use xgetFiscalYear for that.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FiscalYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fiscalyearf161elemtype");
+            XmlBeans.typeSystemForClassLoader(FiscalYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fiscalyear0015elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -258,7 +258,7 @@ public interface BLSLMIType extends XmlObject
          * newValue, since it has no simple value to wrap, and no parse.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CADuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("caduration99b8elemtype");
+            XmlBeans.typeSystemForClassLoader(CADuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("caduration6becelemtype");
         
         /**
          * Gets the "CADurationStart" element

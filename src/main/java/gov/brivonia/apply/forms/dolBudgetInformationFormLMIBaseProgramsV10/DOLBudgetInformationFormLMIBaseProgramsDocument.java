@@ -18,7 +18,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
             DOLBudgetInformationFormLMIBaseProgramsDocument.class.getClassLoader (),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle ("dolbudgetinformationformlmibaseprograms8e7ddoctype");
+            .resolveHandle ("dolbudgetinformationformlmibaseprograms8f3bdoctype");
 
     /**
      * Gets the root element.
@@ -55,7 +55,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                 DOLBudgetInformationFormLMIBasePrograms.class.getClassLoader (),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle ("dolbudgetinformationformlmibaseprograms7ddbelemtype");
+                .resolveHandle ("dolbudgetinformationformlmibaseprograms5a51elemtype");
 
         /**
          * Gets the BLS LMI 1A element
@@ -261,7 +261,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                     TotalLMIBasePrograms.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle ("totallmibaseprograms7124elemtype");
+                    .resolveHandle ("totallmibaseprograms7df1elemtype");
 
             /**
              * Gets the "Quarter1Total" element
@@ -408,7 +408,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                         Quarter1Total.class.getClassLoader (),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle ("quarter1totalc3f5elemtype");
+                        .resolveHandle ("quarter1total893celemtype");
 
                 /**
                  * Gets the "Qtr1LMIBaseSY" element
@@ -486,7 +486,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                             Qtr1LMIBaseSY.class.getClassLoader (),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle ("qtr1lmibasesydfecelemtype");
+                            .resolveHandle ("qtr1lmibasesy41a5elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -584,7 +584,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                         Quarter2Total.class.getClassLoader (),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle ("quarter2total3494elemtype");
+                        .resolveHandle ("quarter2total649belemtype");
 
                 /**
                  * Gets the "Qtr2LMIBaseSY" element
@@ -660,7 +660,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                             Qtr2LMIBaseSY.class.getClassLoader (),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle ("qtr2lmibasesyc94celemtype");
+                            .resolveHandle ("qtr2lmibasesy92e3elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -735,7 +735,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                         Quarter3Total.class.getClassLoader (),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle ("quarter3totala533elemtype");
+                        .resolveHandle ("quarter3total3ffaelemtype");
 
                 /**
                  * Gets the "Qtr3LMIBaseSY" element
@@ -811,7 +811,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                             Qtr3LMIBaseSY.class.getClassLoader (),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle ("qtr3lmibasesyb2acelemtype");
+                            .resolveHandle ("qtr3lmibasesye421elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -884,7 +884,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                         Quarter4Total.class.getClassLoader (),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle ("quarter4total15d2elemtype");
+                        .resolveHandle ("quarter4total1b59elemtype");
 
                 /**
                  * Gets the "Qtr4LMIBaseSY" element
@@ -960,7 +960,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                             Qtr4LMIBaseSY.class.getClassLoader (),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle ("qtr4lmibasesy9c0celemtype");
+                            .resolveHandle ("qtr4lmibasesy355felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1034,7 +1034,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                         FiscalYearTotal.class.getClassLoader (),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle ("fiscalyeartotald7e8elemtype");
+                        .resolveHandle ("fiscalyeartotalfd66elemtype");
 
                 /**
                  * Gets the "FYTotalLMIBaseSY" element
@@ -1090,7 +1090,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
                             FYTotalLMIBaseSY.class.getClassLoader (),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle ("fytotallmibasesy90f2elemtype");
+                            .resolveHandle ("fytotallmibasesy9af0elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("programandcosttypeccdatype");
+                    .resolveHandle("programandcosttype07ddtype");
 
     /**
      * Gets the "ProgramStaff" element
@@ -145,7 +145,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ProgramStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("programstaffabe9elemtype");
+                        .resolveHandle("programstaffc755elemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -290,7 +290,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter13c7felemtype");
+                            .resolveHandle("quarter17174elemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -368,7 +368,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr1sy00fbelemtype");
+                                .resolveHandle("qtr1sy8078elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -472,7 +472,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter2431eelemtype");
+                            .resolveHandle("quarter29b53elemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -549,7 +549,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr2sy8bf9elemtype");
+                                .resolveHandle("qtr2syc2d8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -644,7 +644,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter349bdelemtype");
+                            .resolveHandle("quarter3c532elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -721,7 +721,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr3sy16f7elemtype");
+                                .resolveHandle("qtr3sy0538elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -812,7 +812,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter4505celemtype");
+                            .resolveHandle("quarter4ef11elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -888,7 +888,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr4sya1f5elemtype");
+                                .resolveHandle("qtr4sy4798elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -983,7 +983,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("fiscalyeartotal17adelemtype");
+                            .resolveHandle("fiscalyeartotal6980elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -1059,7 +1059,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("fytotalsy4770elemtype");
+                                .resolveHandle("fytotalsy1f1delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1185,7 +1185,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ASTStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("aststaffd4b6elemtype");
+                        .resolveHandle("aststaff4217elemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -1327,7 +1327,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter1fbe0elemtype");
+                            .resolveHandle("quarter1d3b6elemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -1404,7 +1404,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr1sye8e4elemtype");
+                                .resolveHandle("qtr1sy04baelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1494,7 +1494,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter291a1elemtype");
+                            .resolveHandle("quarter2c515elemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -1570,7 +1570,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr2sy6ea6elemtype");
+                                .resolveHandle("qtr2sy771aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1658,7 +1658,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter32762elemtype");
+                            .resolveHandle("quarter3b674elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -1734,7 +1734,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr3syf468elemtype");
+                                .resolveHandle("qtr3sye97aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1822,7 +1822,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter4bd23elemtype");
+                            .resolveHandle("quarter4a7d3elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -1897,7 +1897,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr4sy7a2aelemtype");
+                                .resolveHandle("qtr4sy5bdaelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1986,7 +1986,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("fiscalyeartotal9f72elemtype");
+                            .resolveHandle("fiscalyeartotalb1c2elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -2062,7 +2062,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("fytotalsy3e8felemtype");
+                                .resolveHandle("fytotalsybddfelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2188,7 +2188,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("nonpersonalservices872eelemtype");
+                        .resolveHandle("nonpersonalservices87b4elemtype");
 
         /**
          * Gets the "Qtr1DollarAmt" element
@@ -2389,7 +2389,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(TotalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("totalresourcesf784elemtype");
+                        .resolveHandle("totalresourcesc5daelemtype");
 
         /**
          * Gets the "Quarter1" element
@@ -2531,7 +2531,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter1ba9aelemtype");
+                            .resolveHandle("quarter16439elemtype");
 
             /**
              * Gets the "Qtr1SY" element
@@ -2607,7 +2607,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr1sy5016elemtype");
+                                .resolveHandle("qtr1syc23delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2699,7 +2699,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter29579elemtype");
+                            .resolveHandle("quarter29258elemtype");
 
             /**
              * Gets the "Qtr2SY" element
@@ -2774,7 +2774,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr2sy1394elemtype");
+                                .resolveHandle("qtr2syec9delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2864,7 +2864,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter37058elemtype");
+                            .resolveHandle("quarter3c077elemtype");
 
             /**
              * Gets the "Qtr3SY" element
@@ -2939,7 +2939,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr3syd712elemtype");
+                                .resolveHandle("qtr3sy16fdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3029,7 +3029,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("quarter44b37elemtype");
+                            .resolveHandle("quarter4ee96elemtype");
 
             /**
              * Gets the "Qtr4SY" element
@@ -3104,7 +3104,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("qtr4sy9a90elemtype");
+                                .resolveHandle("qtr4sy415delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3195,7 +3195,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                            .resolveHandle("fiscalyeartotal8248elemtype");
+                            .resolveHandle("fiscalyeartotal8945elemtype");
 
             /**
              * Gets the "FYTotalSY" element
@@ -3271,7 +3271,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                .resolveHandle("fytotalsycd4belemtype");
+                                .resolveHandle("fytotalsy4ba2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

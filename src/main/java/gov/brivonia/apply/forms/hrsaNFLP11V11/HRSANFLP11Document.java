@@ -15,7 +15,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
      * means the document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(HRSANFLP11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsanflp117ddcdoctype");
+            .typeSystemForClassLoader(HRSANFLP11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsanflp118b26doctype");
 
     /**
      * Returns the root element. A document made by Factory.newInstance() starts with no root
@@ -290,7 +290,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
          * one again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(HRSANFLP11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsanflp114429elemtype");
+                .typeSystemForClassLoader(HRSANFLP11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsanflp115b56elemtype");
 
         /**
          * Gets the "FY" element
@@ -704,7 +704,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * "2024".
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fy5c9aelemtype");
+                    .typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fycfc5elemtype");
 
             /**
              * Each constant is looked up by its exact text in Enum.table. The literal must match a
@@ -864,7 +864,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * matching is case-sensitive.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontypee28belemtype");
+                    .typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("institutiontypea6b4elemtype");
 
             /**
              * The literals must match the table entries exactly, or these constants are null.
@@ -983,7 +983,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * before reading. The element itself is required on HRSANFLP11.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("entitytypea8d0elemtype");
+                    .typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("entitytypececfelemtype");
 
             /**
              * Gets the "NursingSchoolCollege" element
@@ -1080,7 +1080,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * returned by xgetCredits, and validation checks it against that type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(CourseInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("courseinformationa96celemtype");
+                    .typeSystemForClassLoader(CourseInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("courseinformation6eb3elemtype");
 
             /**
              * Gets the "CourseTitle" element
@@ -1178,7 +1178,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(RequiredOrElective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("requiredorelective5e25elemtype");
+                        .resolveHandle("requiredorelectived5daelemtype");
 
                 /**
                  * These literals must match the table entries exactly, or the constants are null.
@@ -1325,7 +1325,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * optional Selected and ExpirationDate, so readers need isSet checks at both levels.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(Accreditation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("accreditation8463elemtype");
+                    .typeSystemForClassLoader(Accreditation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("accreditation11dcelemtype");
 
             /**
              * Gets the "CCNE" element
@@ -1457,7 +1457,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
                  * and xset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                        .typeSystemForClassLoader(CCNE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ccne0810elemtype");
+                        .typeSystemForClassLoader(CCNE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("ccne478felemtype");
 
                 /**
                  * Gets the "Selected" element
@@ -1553,7 +1553,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
                  * so an ACEN object cannot be passed where a CCNE is expected.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                        .typeSystemForClassLoader(ACEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("acen285celemtype");
+                        .typeSystemForClassLoader(ACEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("acen61c3elemtype");
 
                 /**
                  * Gets the "Selected" element
@@ -1649,7 +1649,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
                  * but is a separate type that does not mix with the other bodies.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                        .typeSystemForClassLoader(ACME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("acme394delemtype");
+                        .typeSystemForClassLoader(ACME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("acme4db2elemtype");
 
                 /**
                  * Gets the "Selected" element
@@ -1745,7 +1745,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
                  * but is a separate type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                        .typeSystemForClassLoader(COA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("coa72c2elemtype");
+                        .typeSystemForClassLoader(COA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("coaac9delemtype");
 
                 /**
                  * Gets the "Selected" element
@@ -1842,7 +1842,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
                  * absent. Selected and ExpirationDate stay optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                        .typeSystemForClassLoader(OTHER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("other6287elemtype");
+                        .typeSystemForClassLoader(OTHER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherfb38elemtype");
 
                 /**
                  * Gets the "OtherAgency" element
@@ -1985,7 +1985,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * keyword.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(TableE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablee1e7c3elemtype");
+                    .typeSystemForClassLoader(TableE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablee1627celemtype");
 
             /**
              * Gets the "PublicInstate" element
@@ -2108,7 +2108,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * is required.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(TableE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablee251e2elemtype");
+                    .typeSystemForClassLoader(TableE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablee2497delemtype");
 
             /**
              * Gets the "PublicInstate" element
@@ -2231,7 +2231,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * GraduatesEmployedAsNurseFaculty setter. Only the method name tells the two apart.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(TableE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablee3bc01elemtype");
+                    .typeSystemForClassLoader(TableE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablee3307eelemtype");
 
             /**
              * Gets the "NFLPGraduates" element
@@ -2299,7 +2299,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * separate total type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(TableE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablee42620elemtype");
+                    .typeSystemForClassLoader(TableE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablee4177felemtype");
 
             /**
              * Gets the "PrimaryCareNursePractitioner" element
@@ -2503,7 +2503,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
              * values come from the schema types returned by their xget methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                    .typeSystemForClassLoader(TuitionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tuitioninformation107delemtype");
+                    .typeSystemForClassLoader(TuitionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tuitioninformationa082elemtype");
 
             /**
              * Gets the "ProgramDegreeLevel" element
@@ -2641,7 +2641,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ProgramDegreeLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("programdegreelevel462delemtype");
+                        .resolveHandle("programdegreelevel44d2elemtype");
 
                 /**
                  * The stored string includes an apostrophe, which the constant name replaces with
@@ -2767,7 +2767,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject {
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(TermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("termtype957felemtype");
+                        .resolveHandle("termtype1140elemtype");
 
                 /**
                  * These literals must match the table entries exactly, or the constants are null.

@@ -31,7 +31,7 @@ public interface HRSASDSDocument extends XmlObject {
      * Moving or renaming one without the others breaks type resolution.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HRSASDSDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsasds75fddoctype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsasds9d43doctype");
     
     /**
      * The HRSASDS element.
@@ -45,7 +45,7 @@ public interface HRSASDSDocument extends XmlObject {
          * parsed or saved as a complete form on their own.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HRSASDS.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsasds6346elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsasds0e4delemtype");
         
         /**
          * Gets the "FY" element
@@ -212,7 +212,7 @@ public interface HRSASDSDocument extends XmlObject {
              * not in this type object.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fy96f5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fy10feelemtype");
             
             /**
              * Each constant is looked up by its exact string, so the literal must match the table
@@ -395,7 +395,7 @@ public interface HRSASDSDocument extends XmlObject {
              * system using Discipline's class loader.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Discipline.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("disciplineca72elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("disciplined6a1elemtype");
             
             /**
              * Each constant is fetched by its exact string, including the spaced hyphen.
@@ -686,7 +686,7 @@ public interface HRSASDSDocument extends XmlObject {
              * its own class loader.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointOfContact.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("pointofcontactef5belemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("pointofcontact0258elemtype");
             
             /**
              * Gets the "Title" element
@@ -904,7 +904,7 @@ public interface HRSASDSDocument extends XmlObject {
              * using its own class loader.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StudentsRaceEthnicity.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studentsraceethnicity9708elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("studentsraceethnicity41cbelemtype");
             
             /**
              * Gets the "HispanicLatinoEthnicity" element
@@ -1050,7 +1050,7 @@ public interface HRSASDSDocument extends XmlObject {
              * using its own class loader.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramInformation.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programinformationf50aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programinformation7309elemtype");
             
             /**
              * Gets the "TableD" element
@@ -1251,7 +1251,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableD's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableD.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tabled33d8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tabled56fbelemtype");
                 
                 /**
                  * Gets the "FirstYear" element
@@ -1414,7 +1414,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableE's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableE.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablee4ab7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tableec47celemtype");
                 
                 /**
                  * Gets the "FulltimeGraduates" element
@@ -1530,7 +1530,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableF's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableF.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablef6196elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablef31fdelemtype");
                 
                 /**
                  * Gets the "PrimaryCare" element
@@ -1607,7 +1607,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableG's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableG.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tableg7875elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tableg9f7eelemtype");
                 
                 /**
                  * Gets the "TuitionCost" element
@@ -1662,7 +1662,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableH's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableH.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tableh8f54elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tableh0cffelemtype");
                 
                 /**
                  * Gets the "ProgramLength" element
@@ -1714,7 +1714,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * type, and newValue on ProgramLength's factory converts through it.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramLength.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programlength382aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programlength03e9elemtype");
                     
                     /**
                      * Each constant is the enumeration value for a digit string. X_1 is the string
@@ -1877,7 +1877,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableI's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableI.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tableia633elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablei7a80elemtype");
                 
                 /**
                  * Gets the "AccreditingBody" element
@@ -1979,7 +1979,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * type; the enumeration's factory converts values through it.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccreditingBody.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("accreditingbody5128elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("accreditingbodybbabelemtype");
                     
                     /**
                      * Lookups require the exact text, punctuation included. "American
@@ -2290,7 +2290,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * document by its own handle and its own class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableJ.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablejbd12elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tableje801elemtype");
                 
                 /**
                  * Gets the "RequestedAwardAmount" element
@@ -2346,7 +2346,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableK's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableK.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablekd3f1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablek5582elemtype");
                 
                 /**
                  * Gets the "StudentsSupported" element
@@ -2402,7 +2402,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableL's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableL.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablelead0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablelc303elemtype");
                 
                 /**
                  * Gets the "Hardship" element
@@ -2508,7 +2508,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * limits how many of the frequency flags may say yes at once.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("methodc26delemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("method5886elemtype");
                     
                     /**
                      * Gets the "Directly" element
@@ -2725,7 +2725,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * first rather than treat absence as either answer.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundUse.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("funduse6f9eelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("funduse20f5elemtype");
                     
                     /**
                      * Gets the "Tuition" element
@@ -2852,7 +2852,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableM's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableM.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablem01afelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablem3084elemtype");
                 
                 /**
                  * Gets the "CommunityCollege" element
@@ -2906,7 +2906,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TableN's class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableN.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablen188eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tablen9e05elemtype");
                 
                 /**
                  * Gets the "RecruitmentEligibility" element
@@ -2963,7 +2963,7 @@ public interface HRSASDSDocument extends XmlObject {
              * system using its own class loader.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecruitmentInformation.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("recruitmentinformation30f2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("recruitmentinformation0021elemtype");
             
             /**
              * Gets the "HighSchoolRecruitment" element
@@ -3027,7 +3027,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * system using its own class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighSchoolRecruitment.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("highschoolrecruitment8360elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("highschoolrecruitment7473elemtype");
                 
                 /**
                  * Gets the "General" element
@@ -3093,7 +3093,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * names only differ by enclosing interface.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("general21acelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("general59a7elemtype");
                     
                     /**
                      * Gets the "CollegeFairs" element
@@ -3281,7 +3281,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * the college group of the same simple name.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificallytargeting098delemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificallytargeting6566elemtype");
                     
                     /**
                      * Gets the "CollegeFairs" element
@@ -3530,7 +3530,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * system using its own class loader.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CollegeRecruitment.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("collegerecruitment0a11elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("collegerecruitmentd362elemtype");
                 
                 /**
                  * Gets the "General" element
@@ -3625,7 +3625,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * high-school one.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("generalef45elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("general1aaeelemtype");
                     
                     /**
                      * Gets the "Recruitment" element
@@ -3811,7 +3811,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * high-school one.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificallytargetingfb04elemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specificallytargetingbf4felemtype");
                     
                     /**
                      * Gets the "CollegeFairs" element
@@ -4056,7 +4056,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * system using its own class loader.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationServices.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationservices102belemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationservices1388elemtype");
                     
                     /**
                      * Gets the "OnlinePrograms" element
@@ -4211,7 +4211,7 @@ public interface HRSASDSDocument extends XmlObject {
                      * using its own class loader.
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpenHouses.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("openhouses630aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("openhousesc509elemtype");
                     
                     /**
                      * Gets the "Booths" element
@@ -4400,7 +4400,7 @@ public interface HRSASDSDocument extends XmlObject {
              * using its own class loader.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetentionInformation.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("retentioninformation00b0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("retentioninformation7923elemtype");
             
             /**
              * Gets the "PeerMentorProgram" element
@@ -4555,7 +4555,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * another here.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PeerMentorProgram.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("peermentorprograma1c3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("peermentorprograma8f0elemtype");
                 
                 /**
                  * Gets the "Open" element
@@ -4772,7 +4772,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * passing one to the other's setter.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndividualStaffAdvisor.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualstaffadvisora99belemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("individualstaffadvisor7018elemtype");
                 
                 /**
                  * Gets the "Open" element
@@ -4959,7 +4959,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * OtherSpecify and NA.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecializedOrientation.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specializedorientationb70delemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("specializedorientationa7e6elemtype");
                 
                 /**
                  * Gets the "TeamBuildingActivities" element
@@ -5205,7 +5205,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * SummerClassesCourseWork, IndividualAssessment, Other, OtherSpecify and NA.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CollegeSkillsDevelopment.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("collegeskillsdevelopment8ef2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("collegeskillsdevelopment6221elemtype");
                 
                 /**
                  * Gets the "SummerSessionsSkills" element
@@ -5422,7 +5422,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * OtherSpecify and NA.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EarlyIdentification.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earlyidentification0a53elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("earlyidentification8a60elemtype");
                 
                 /**
                  * Gets the "IdentifyStudents" element
@@ -5668,7 +5668,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * TutorsSpecificallyTrained, FinancialMentoring, Other, OtherSpecify and NA.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tutoring.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tutoring6c08elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tutoring8ccbelemtype");
                 
                 /**
                  * Gets the "ProvideFacultyTutors" element
@@ -5885,7 +5885,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * nothing here makes them exclusive.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChildCareSupport.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("childcaresupport7cf2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("childcaresupport3421elemtype");
                 
                 /**
                  * Gets the "Free" element
@@ -6072,7 +6072,7 @@ public interface HRSASDSDocument extends XmlObject {
                  * and NA.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalOpportunities.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalopportunities0b5aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("professionalopportunities7eb9elemtype");
                 
                 /**
                  * Gets the "ShadowingHealthProfessional" element

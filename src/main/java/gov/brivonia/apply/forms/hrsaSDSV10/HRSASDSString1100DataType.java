@@ -15,7 +15,7 @@ public interface HRSASDSString1100DataType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSString1100DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsasdsstring1100datatypef33ctype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsasdsstring1100datatype315etype");
     
     /**
      * Factory for generating instances of HRSASDSString1100DataType.

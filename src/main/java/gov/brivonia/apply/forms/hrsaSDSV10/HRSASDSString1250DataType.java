@@ -15,7 +15,7 @@ public interface HRSASDSString1250DataType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSString1250DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsasdsstring1250datatypef060type");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hrsasdsstring1250datatype2782type");
     
     /**
      * Factory for generating instances of HRSASDSString1250DataType.

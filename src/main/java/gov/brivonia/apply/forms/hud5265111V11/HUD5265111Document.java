@@ -24,7 +24,7 @@ public interface HUD5265111Document extends XmlObject
      * breaks resolution at run time, not at compile time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD5265111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud5265111ab88doctype");
+        XmlBeans.typeSystemForClassLoader(HUD5265111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud52651110186doctype");
     
     /**
      * Gets the "HUD5265111" element
@@ -62,7 +62,7 @@ public interface HUD5265111Document extends XmlObject
          * replaces the whole list, so an empty array leaves no JointApplicantPHA at all.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HUD5265111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud5265111082belemtype");
+            XmlBeans.typeSystemForClassLoader(HUD5265111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud526511160ecelemtype");
         
         /**
          * Gets the "StateRegionalPHA" element
@@ -235,7 +235,7 @@ public interface HUD5265111Document extends XmlObject
              * strings behind their schema types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LeadPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("leadphafc92elemtype");
+                XmlBeans.typeSystemForClassLoader(LeadPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("leadpha8ca5elemtype");
             
             /**
              * Gets the "PHALegalName" element
@@ -365,7 +365,7 @@ public interface HUD5265111Document extends XmlObject
              * cannot be passed where this type is expected, even though the shared fields match.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(JointApplicantPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jointapplicantphaf2ceelemtype");
+                XmlBeans.typeSystemForClassLoader(JointApplicantPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jointapplicantpha62e9elemtype");
             
             /**
              * Gets the "PHALegalName" element
@@ -448,7 +448,7 @@ public interface HUD5265111Document extends XmlObject
              * other.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdministeringFSSPrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("administeringfssprogramsa0f4elemtype");
+                XmlBeans.typeSystemForClassLoader(AdministeringFSSPrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("administeringfssprograms1203elemtype");
             
             /**
              * Gets array of all "PreviouslyFundedPositions" elements
@@ -606,7 +606,7 @@ public interface HUD5265111Document extends XmlObject
                  * their Enum constants, while xset takes the xml-typed wrapper.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PreviouslyFundedPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("previouslyfundedpositions7982elemtype");
+                    XmlBeans.typeSystemForClassLoader(PreviouslyFundedPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("previouslyfundedpositionsc1b5elemtype");
                 
                 /**
                  * Gets the "SalaryRequested" element
@@ -722,7 +722,7 @@ public interface HUD5265111Document extends XmlObject
                  * xgetHoursWorked to detect absence.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NewPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newpositions7f5aelemtype");
+                    XmlBeans.typeSystemForClassLoader(NewPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newpositions48ddelemtype");
                 
                 /**
                  * Gets the "SalaryRequested" element
@@ -864,7 +864,7 @@ public interface HUD5265111Document extends XmlObject
              * that kind.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarycomparabilityd15felemtype");
+                XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarycomparabilityad38elemtype");
             
             /**
              * Gets the "RequestingNonSupervisory" element
@@ -1003,7 +1003,7 @@ public interface HUD5265111Document extends XmlObject
                  * plain strings checked only against their schema types.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NonSupervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonsupervisory699felemtype");
+                    XmlBeans.typeSystemForClassLoader(NonSupervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonsupervisoryccf8elemtype");
                 
                 /**
                  * Gets the "OccupationTitle" element
@@ -1195,7 +1195,7 @@ public interface HUD5265111Document extends XmlObject
                  * without copying each field.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Supervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supervisory9062elemtype");
+                    XmlBeans.typeSystemForClassLoader(Supervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("supervisory6ed5elemtype");
                 
                 /**
                  * Gets the "OccupationTitle" element

@@ -40,7 +40,7 @@ public interface HUD5276811Document extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD5276811Document.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-			.resolveHandle("hud527681139fadoctype");
+			.resolveHandle("hud52768110e27doctype");
 
 	/**
 	 * Gets the "HUD_52768_1" element
@@ -76,7 +76,7 @@ public interface HUD5276811Document extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				HUD5276811Document.HUD5276811.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-				.resolveHandle("hud5276811a316elemtype");
+				.resolveHandle("hud52768119a8belemtype");
 
 		/**
 		 * Gets the "ApplicantType" element
@@ -664,7 +664,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.Applicant.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("applicantb788elemtype");
+					.resolveHandle("applicant2b59elemtype");
 
 			/**
 			 * Gets the "LegalName" element
@@ -785,7 +785,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.JointApplicant.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("jointapplicant9942elemtype");
+					.resolveHandle("jointapplicant33dfelemtype");
 
 			/**
 			 * Gets the "LegalName" element
@@ -866,7 +866,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.Certification.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("certification4cd0elemtype");
+					.resolveHandle("certificationdb11elemtype");
 
 			/**
 			 * Gets the "ApplicantLegalName" element
@@ -968,7 +968,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.ServiceCoordinatorInformation.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("servicecoordinatorinformation2d79elemtype");
+					.resolveHandle("servicecoordinatorinformatione308elemtype");
 
 			/**
 			 * Gets array of all "SCPositions" elements
@@ -1128,7 +1128,7 @@ public interface HUD5276811Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						HUD5276811Document.HUD5276811.ServiceCoordinatorInformation.SCPositions.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("scpositionsa9d3elemtype");
+						.resolveHandle("scpositions54eeelemtype");
 
 				/**
 				 * Gets array of all "Projects" elements
@@ -1247,7 +1247,7 @@ public interface HUD5276811Document extends XmlObject {
 							HUD5276811Document.HUD5276811.ServiceCoordinatorInformation.SCPositions.Projects.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("projects1dddelemtype");
+							.resolveHandle("projects6d24elemtype");
 
 					/**
 					 * Gets the "Project" element
@@ -1330,7 +1330,7 @@ public interface HUD5276811Document extends XmlObject {
 							HUD5276811Document.HUD5276811.ServiceCoordinatorInformation.SCPositions.AreasofNeed.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("areasofneed7594elemtype");
+							.resolveHandle("areasofneed08cdelemtype");
 
 					/**
 					 * Gets the "Education" element
@@ -1585,7 +1585,7 @@ public interface HUD5276811Document extends XmlObject {
 							HUD5276811Document.HUD5276811.ServiceCoordinatorInformation.SCPositions.Years.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-							.resolveHandle("years5771elemtype");
+							.resolveHandle("yearsbc10elemtype");
 
 					/**
 					 * Gets the "Year" element
@@ -1757,7 +1757,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.SalaryComparability.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("salarycomparability6c4aelemtype");
+					.resolveHandle("salarycomparability7dd7elemtype");
 
 			/**
 			 * Gets the "Occupation" element
@@ -1953,7 +1953,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.Match.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("match2f25elemtype");
+					.resolveHandle("match20dcelemtype");
 
 			/**
 			 * Gets the "ResidentsNeeds" element
@@ -2072,7 +2072,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.MatchCertification.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("matchcertificatione185elemtype");
+					.resolveHandle("matchcertification8a7celemtype");
 
 			/**
 			 * Gets the "Signature" element
@@ -2154,7 +2154,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.RenewalApplicants.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("renewalapplicantsbe21elemtype");
+					.resolveHandle("renewalapplicants5360elemtype");
 
 			/**
 			 * Gets the "NarrativeStatement" element
@@ -2195,7 +2195,7 @@ public interface HUD5276811Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						HUD5276811Document.HUD5276811.RenewalApplicants.NarrativeStatement.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("narrativestatement79e8elemtype");
+						.resolveHandle("narrativestatement84f9elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2275,7 +2275,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.NewApplicants.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("newapplicantsfef9elemtype");
+					.resolveHandle("newapplicants8188elemtype");
 
 			/**
 			 * Gets the "NarrativeStatement" element
@@ -2341,7 +2341,7 @@ public interface HUD5276811Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						HUD5276811Document.HUD5276811.NewApplicants.NarrativeStatement.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("narrativestatementb640elemtype");
+						.resolveHandle("narrativestatement67a1elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2393,7 +2393,7 @@ public interface HUD5276811Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						HUD5276811Document.HUD5276811.NewApplicants.NonprofitStaus.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("nonprofitstausb170elemtype");
+						.resolveHandle("nonprofitstausba71elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2471,7 +2471,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.NonProfit.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("nonprofit12f9elemtype");
+					.resolveHandle("nonprofited88elemtype");
 
 			/**
 			 * Gets the "LetterofSupport" element
@@ -2510,7 +2510,7 @@ public interface HUD5276811Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						HUD5276811Document.HUD5276811.NonProfit.LetterofSupport.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("letterofsupportaadbelemtype");
+						.resolveHandle("letterofsupport30e6elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2586,7 +2586,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.JointApplicants.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("jointapplicants5fcfelemtype");
+					.resolveHandle("jointapplicantsc072elemtype");
 
 			/**
 			 * Gets the "LetterofSupport" element
@@ -2627,7 +2627,7 @@ public interface HUD5276811Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						HUD5276811Document.HUD5276811.JointApplicants.LetterofSupport.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("letterofsupport0631elemtype");
+						.resolveHandle("letterofsupport8550elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2703,7 +2703,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.PHASTroubled.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("phastroubledc343elemtype");
+					.resolveHandle("phastroubled317eelemtype");
 
 			/**
 			 * Gets the "PartnershipAgreement" element
@@ -2743,7 +2743,7 @@ public interface HUD5276811Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						HUD5276811Document.HUD5276811.PHASTroubled.PartnershipAgreement.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("partnershipagreement2f65elemtype");
+						.resolveHandle("partnershipagreement089celemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2819,7 +2819,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.ResidentAssociations.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("residentassociations3898elemtype");
+					.resolveHandle("residentassociationsc449elemtype");
 
 			/**
 			 * Gets the "PartnershipAgreement" element
@@ -2859,7 +2859,7 @@ public interface HUD5276811Document extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						HUD5276811Document.HUD5276811.ResidentAssociations.PartnershipAgreement.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("partnershipagreement62baelemtype");
+						.resolveHandle("partnershipagreement9d67elemtype");
 
 				/**
 				 * Gets the "AttFile" element
@@ -2935,7 +2935,7 @@ public interface HUD5276811Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					HUD5276811Document.HUD5276811.TribesDesignatedHighRisk.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-					.resolveHandle("tribesdesignatedhighrisk4034elemtype");
+					.resolveHandle("tribesdesignatedhighrisk422delemtype");
 
 			/**
 			 * Gets the "NarrativeStatement" element
@@ -2976,7 +2976,7 @@ public interface HUD5276811Document extends XmlObject {
 						HUD5276811Document.HUD5276811.TribesDesignatedHighRisk.NarrativeStatement.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-						.resolveHandle("narrativestatement068delemtype");
+						.resolveHandle("narrativestatementc274elemtype");
 
 				/**
 				 * Gets the "AttFile" element

@@ -19,7 +19,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
      * resources must be loadable from the same class path as these classes.
      */
     SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(HUD52768Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud52768aac1doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(HUD52768Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud527689f65doctype");
     
     /**
      * Gets the "HUD52768" element
@@ -49,7 +49,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
          * SalaryComparability and Match repeat, and their index i counts from zero.
          */
         SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(HUD52768.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud527682c41elemtype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(HUD52768.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud527682aa4elemtype");
         
         /**
          * Gets the "ApplicantType" element
@@ -578,7 +578,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              * schema types, so one cannot stand in for the other.
              */
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantdbb3elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicant0072elemtype");
             
             /**
              * Gets the "LegalName" element
@@ -689,7 +689,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              * PHANumber in place of an address and identifiers.
              */
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(JointApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jointapplicant046delemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(JointApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jointapplicant21f8elemtype");
             
             /**
              * Gets the "LegalName" element
@@ -761,7 +761,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              * model.
              */
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certification1cfbelemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("certification842aelemtype");
             
             /**
              * Gets the "ApplicantLegalName" element
@@ -853,7 +853,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              * 1500 leave TotalAdmin unchanged, and a caller who wants 2500 there must set it.
              */
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceCoordinatorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("servicecoordinatorinformationf324elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceCoordinatorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("servicecoordinatorinformation86a1elemtype");
             
             /**
              * Gets array of all "SCPositions" elements
@@ -1006,7 +1006,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
                  * ClientsServed value. The lists may be empty as far as this interface shows.
                  */
                 SchemaType type =
-                    (SchemaType) XmlBeans.typeSystemForClassLoader(SCPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scpositionsa67eelemtype");
+                    (SchemaType) XmlBeans.typeSystemForClassLoader(SCPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("scpositions2187elemtype");
                 
                 /**
                  * Gets array of all "Projects" elements
@@ -1120,7 +1120,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
                      * them.
                      */
                     SchemaType type =
-                        (SchemaType) XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projects5988elemtype");
+                        (SchemaType) XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("projects5abdelemtype");
                     
                     /**
                      * Gets the "Project" element
@@ -1191,7 +1191,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
                      * on ServiceCoordinatorInformation, which are not kept in step here.
                      */
                     SchemaType type =
-                        (SchemaType) XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("years511celemtype");
+                        (SchemaType) XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("yearsaba9elemtype");
                     
                     /**
                      * Gets the "Year" element
@@ -1339,7 +1339,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              * must set it.
              */
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarycomparability2375elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("salarycomparability9ff0elemtype");
             
             /**
              * Gets the "Occupation" element
@@ -1526,7 +1526,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              * 4000.
              */
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(Match.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("match16d0elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(Match.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("matche275elemtype");
             
             /**
              * Gets the "ResidentsNeeds" element
@@ -1637,7 +1637,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              * Certification, and it has no ApplicantLegalName.
              */
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(MatchCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("matchcertification5930elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(MatchCertification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("matchcertificationbc15elemtype");
             
             /**
              * Gets the "Signature" element
@@ -1708,7 +1708,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              * NonprofitStaus is the element name and must match it as written.
              */
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(NewApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newapplicants04a4elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(NewApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("newapplicantse521elemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -1772,7 +1772,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
                  * interchangeable despite their identical shape.
                  */
                 SchemaType type =
-                    (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("narrativestatement2e6belemtype");
+                    (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("narrativestatement68baelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1818,7 +1818,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
                  * NonprofitStaus element.
                  */
                 SchemaType type =
-                    (SchemaType) XmlBeans.typeSystemForClassLoader(NonprofitStaus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofitstaus719belemtype");
+                    (SchemaType) XmlBeans.typeSystemForClassLoader(NonprofitStaus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofitstaus738aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1882,7 +1882,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              * with no attachment at all.
              */
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofit18a4elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonprofit5121elemtype");
             
             /**
              * Gets the "LetterofSupport" element
@@ -1916,7 +1916,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
              */
             public interface LetterofSupport extends org.apache.xmlbeans.XmlObject {
                 SchemaType type =
-                    (SchemaType) XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("letterofsupportf386elemtype");
+                    (SchemaType) XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("letterofsupport317felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1976,7 +1976,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
          */
         public interface PHASTroubled extends org.apache.xmlbeans.XmlObject {
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(PHASTroubled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phastroubled67eeelemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(PHASTroubled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phastroubled5617elemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2015,7 +2015,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
                  * one cannot be set on the other.
                  */
                 SchemaType type =
-                    (SchemaType) XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnershipagreement7710elemtype");
+                    (SchemaType) XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnershipagreement6a35elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2075,7 +2075,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
          */
         public interface ResidentAssociations extends org.apache.xmlbeans.XmlObject {
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(ResidentAssociations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("residentassociations74c3elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(ResidentAssociations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("residentassociations8162elemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2113,7 +2113,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
                  * PHASTroubled one, though both wrap one AttFile.
                  */
                 SchemaType type =
-                    (SchemaType) XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnershipagreement41e5elemtype");
+                    (SchemaType) XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnershipagreement9780elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2173,7 +2173,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
          */
         public interface TribesDesignatedHighRisk extends org.apache.xmlbeans.XmlObject {
             SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader(TribesDesignatedHighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tribesdesignatedhighrisk065felemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader(TribesDesignatedHighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("tribesdesignatedhighriskb546elemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2211,7 +2211,7 @@ public interface HUD52768Document extends org.apache.xmlbeans.XmlObject {
                  * the one under NewApplicants.
                  */
                 SchemaType type =
-                    (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("narrativestatementca38elemtype");
+                    (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("narrativestatement280delemtype");
                 
                 /**
                  * Gets the "AttFile" element

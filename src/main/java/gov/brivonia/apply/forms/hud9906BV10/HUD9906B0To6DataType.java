@@ -13,7 +13,7 @@ public interface HUD9906B0To6DataType extends org.apache.xmlbeans.XmlInt
      * below stops working with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To6DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906b0to6datatype428etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To6DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906b0to6datatype3fc4type");
     
     /**
      * A factory class with static methods for creating instances

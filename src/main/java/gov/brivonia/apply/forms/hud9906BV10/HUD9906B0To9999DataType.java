@@ -12,7 +12,7 @@ public interface HUD9906B0To9999DataType extends org.apache.xmlbeans.XmlInt
      * A mismatch makes the lookup fail, which leaves all factory methods below without a type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906b0to9999datatype363atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906b0to9999datatype8828type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface HUD9906EExpensesDataType extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906EExpensesDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906eexpensesdatatype94a2type");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906eexpensesdatatype9bd4type");
 
     /**
      * Gets the HousingCounselors element

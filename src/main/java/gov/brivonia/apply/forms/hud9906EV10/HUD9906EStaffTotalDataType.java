@@ -13,7 +13,7 @@ public interface HUD9906EStaffTotalDataType extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906EStaffTotalDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906estafftotaldatatype5ccbtype");
+            "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906estafftotaldatatype223dtype");
 
     /**
      * Gets the AdministrativeExpenses element

@@ -21,7 +21,7 @@ public interface HUD9906LHCAChartBTotalDataType extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             HUD9906LHCAChartBTotalDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "hud9906lhcachartbtotaldatatype66dbtype");
+                    "hud9906lhcachartbtotaldatatype8291type");
 
     /**
      * Gets the "Indicator" element

@@ -23,7 +23,7 @@ public interface HUD9906LHCAChartBTotalsDataType extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             HUD9906LHCAChartBTotalsDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "hud9906lhcachartbtotalsdatatype8312type");
+                    "hud9906lhcachartbtotalsdatatype72a2type");
 
     /**
      * Gets the "OneonOne" element

@@ -26,7 +26,7 @@ public interface HUD9906LHCAChartDExpensesDataType extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             HUD9906LHCAChartDExpensesDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                    "hud9906lhcachartdexpensesdatatype2739type");
+                    "hud9906lhcachartdexpensesdatatypeaff4type");
 
     /**
      * Gets the "HousingCounselors" element

@@ -41,7 +41,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
      * throws, Java reports ExceptionInInitializerError on first use and NoClassDefFoundError on
      * every later use of the interface.
      */
-    public static final SchemaType      type               = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906shfamsob69ddoctype");
+    public static final SchemaType      type               = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906shfamso19c5doctype");
 
     /**
      * Gets the "HUD9906SHFAMSO" element
@@ -74,7 +74,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
          * through its setter but not removed through this interface. FormVersion has a plain
          * String form and an xml form; only the xml form carries FormVersionDataType.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906shfamsocd99elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hud9906shfamso2dadelemtype");
 
         /**
          * Gets the "ChartA2" element
@@ -222,7 +222,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
              * to tell a missing V from a stored one. D here is a YesNoDataType value; the D inside
              * Totals is an unrelated int.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartA2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("charta24694elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartA2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("charta2bee8elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -474,7 +474,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
                  * attachment, but the two are separate Java types, so an instance of one cannot be
                  * passed to the other's setter.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartAAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartaattachment13f6elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartAAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartaattachmentbdcaelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -534,7 +534,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
              */
             public interface Totals extends XmlObject {
 
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Totals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totals857felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Totals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totals4a13elemtype");
 
                 /**
                  * Gets the "D" element
@@ -1485,7 +1485,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
              * Nothing declared here derives Total from the rows. Whatever is passed to setTotal is
              * stored as given, and keeping it in line with the rows is left to the caller.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartB2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartb2d5f3elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartB2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartb20187elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1681,7 +1681,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
              * HUD9906SHFAMSO0To99999999999P99DataType, while the plain setter takes any
              * BigDecimal.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartC2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartc26552elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartC2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartc24426elemtype");
 
             /**
              * Gets the "ChartCAttachment" element
@@ -1736,7 +1736,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
                  * isSet or unset. It is still a distinct type, and setChartCAttachment accepts
                  * only this one.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartCAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartcattachment6f36elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartCAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartcattachment890aelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1834,7 +1834,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
              * passed to a setter that expects another. Nothing declared here derives either total
              * from the rows, so the totals are stored exactly as set.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartD2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartd2f4b1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartD2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartd286c5elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -2145,7 +2145,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
              * method. Area is one element, not a list: there are no indexed or array accessors.
              * setArea therefore replaces the one Area rather than adding another.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("charte28410elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("charte2c964elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -2203,7 +2203,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
                  * checks a type's restrictions when validate() is called on the document, not when
                  * a plain String setter runs.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("areaccd9elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("area9cedelemtype");
 
                 /**
                  * Gets the "JurisdictionServiceArea" element
@@ -2399,7 +2399,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject {
              * HUD9906SHFAMSOChartF2ActivitiesDataType, so an instance built for one row can be
              * passed to any of the seven setters.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartF2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartf2136felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartF2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("chartf20c03elemtype");
 
             /**
              * Gets the "OrganizationName" element

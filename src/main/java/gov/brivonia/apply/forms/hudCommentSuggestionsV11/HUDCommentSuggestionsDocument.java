@@ -15,7 +15,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
      * or expect.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hudcommentsuggestionsa19edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hudcommentsuggestionsa0eadoctype");
     
     /**
      * Gets the "HUDCommentSuggestions" element
@@ -47,7 +47,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
          * this interface can only read and replace it, never remove it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hudcommentsuggestionsc2eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hudcommentsuggestions9297elemtype");
         
         /**
          * Gets the "NOFA" element
@@ -187,7 +187,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
              * should check isSet before relying on either child.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOFA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nofac1c2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOFA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nofac2bfelemtype");
             
             /**
              * Gets the "NOFAProgramName" element
@@ -260,7 +260,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                  * means.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOFAClearity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nofaclearity4752elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOFAClearity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nofaclearitydaf8elemtype");
                 
                 /**
                  * Gets the "NOFAClearBox" element
@@ -392,7 +392,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                      * remove it.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOFABetterTxt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nofabettertxtbf62elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOFABetterTxt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nofabettertxtdb08elemtype");
                     
                     /**
                      * Gets the "NOFABetterBox" attribute
@@ -513,7 +513,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
              * form. The title uses its own nested type, ApplicationFormTitle, for its xml form.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationformcd6aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationform9817elemtype");
             
             /**
              * Gets the "ApplicationFormTitle" element
@@ -582,7 +582,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                  * the title live in the schema type resolved here, not in a shared library type.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationFormTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationformtitleb2aaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationFormTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationformtitlebad7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -632,7 +632,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                  * unchanged.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationClearity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationclearity5696elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationClearity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationclearity38faelemtype");
                 
                 /**
                  * Gets the "ApplicationClearBox" element
@@ -762,7 +762,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                      * interface can replace it but not remove it.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationBetterTxt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationbettertxtae6aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationBetterTxt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationbettertxt9aceelemtype");
                     
                     /**
                      * Gets the "AppBetterBox" attribute

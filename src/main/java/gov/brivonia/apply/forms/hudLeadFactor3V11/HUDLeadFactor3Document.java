@@ -25,7 +25,7 @@ public interface HUDLeadFactor3Document extends XmlObject
      * resolution fails while the interface is being initialized. Every later use of this type then
      * fails as well.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HUDLeadFactor3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hudleadfactor3b76adoctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HUDLeadFactor3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hudleadfactor310a3doctype" );
     
     /**
      * Gets the "HUD_LeadFactor3" element
@@ -54,7 +54,7 @@ public interface HUDLeadFactor3Document extends XmlObject
          * handle above. Both must resolve from the same compiled type system, because the
          * document's getter, setter and addNew calls hand out instances of this type.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HUDLeadFactor3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hudleadfactor3303eelemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HUDLeadFactor3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hudleadfactor32d4felemtype" );
         
         /**
          * Gets the "TotalUnits" element
@@ -1626,7 +1626,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * the key into the compiled schema, and it must stay byte-for-byte as is even if the
              * interface is renamed.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IdentificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "identificationperformaction6f29elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IdentificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "identificationperformactione504elemtype" );
             
             /**
              * Static helpers for building standalone values of this element type, for example to
@@ -1690,7 +1690,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * handle keeps the "indentification" spelling, which must not be corrected, or the
              * lookup fails.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationunitnmbr358delemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationunitnmbrc220elemtype" );
             
             /**
              * Helpers for building standalone unit-count values for xsetIndentificationUnitNmbr.
@@ -1748,7 +1748,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * separate schema type from the other owner-occupied counts, so values are not
              * interchangeable across steps even though each holds an xs:int.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationowneroccupynmbr0ce3elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationowneroccupynmbra80aelemtype" );
             
             /**
              * Builds standalone values for xsetIndentificationOwnerOccupyNmbr.
@@ -1801,7 +1801,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Int-based count for the renter-occupied share of the identification step, with its
              * own handle in the compiled schema.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationrenteroccupynmbrbf5celemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationrenteroccupynmbr4271elemtype" );
             
             /**
              * Builds standalone values for xsetIndentificationRenterOccupyNmbr.
@@ -1854,7 +1854,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Int-based count of vacant units for the identification step, resolved by its own
              * handle.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationvacantnmbre2e2elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationvacantnmbr962belemtype" );
             
             /**
              * Builds standalone values for xsetIndentificationVacantNmbr.
@@ -1907,7 +1907,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * The estimate time is modeled as a string, not a number or duration type. Callers
              * pass and receive text, and any format rule is enforced only by the compiled schema.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationestimatetimef62belemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndentificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "indentificationestimatetime75c2elemtype" );
             
             /**
              * Builds standalone values for xsetIndentificationEstimateTime.
@@ -1960,7 +1960,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * String-based action answer for the intake step. Its handle is distinct from the
              * identification one even though both extend XmlString.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakeperformaction94e7elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakeperformaction0f86elemtype" );
             
             /**
              * Builds standalone values for xsetIntakePerformAction.
@@ -2012,7 +2012,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based unit count for the intake step, within the xs:int range.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakeunitnmbr21e3elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakeunitnmbrf30aelemtype" );
             
             /**
              * Builds standalone values for xsetIntakeUnitNmbr.
@@ -2064,7 +2064,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based owner-occupied count for the intake step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakeowneroccupynmbrb3cdelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakeowneroccupynmbr7be0elemtype" );
             
             /**
              * Builds standalone values for xsetIntakeOwnerOccupyNmbr.
@@ -2116,7 +2116,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based renter-occupied count for the intake step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakerenteroccupynmbrf5b2elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakerenteroccupynmbre95belemtype" );
             
             /**
              * Builds standalone values for xsetIntakeRenterOccupyNmbr.
@@ -2168,7 +2168,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based vacant-unit count for the intake step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakevacantnmbr11b8elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakevacantnmbr3495elemtype" );
             
             /**
              * Builds standalone values for xsetIntakeVacantNmbr.
@@ -2221,7 +2221,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * String-based estimate time for the intake step. The intake step has no estimate-cost
              * element in this form; only some steps carry a BudgetAmountDataType cost.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakeestimatetimec781elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IntakeEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "intakeestimatetime21acelemtype" );
             
             /**
              * Builds standalone values for xsetIntakeEstimateTime.
@@ -2273,7 +2273,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the finance step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financeperformaction1825elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financeperformaction2c88elemtype" );
             
             /**
              * Builds standalone values for xsetFinancePerformAction.
@@ -2325,7 +2325,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based unit count for the finance step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financeunitnmbr0fe5elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financeunitnmbr3cc8elemtype" );
             
             /**
              * Builds standalone values for xsetFinanceUnitNmbr.
@@ -2377,7 +2377,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based owner-occupied count for the finance step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financeowneroccupynmbr5f8belemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financeowneroccupynmbr6062elemtype" );
             
             /**
              * Builds standalone values for xsetFinanceOwnerOccupyNmbr.
@@ -2429,7 +2429,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based renter-occupied count for the finance step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financerenteroccupynmbrc1b4elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financerenteroccupynmbr9519elemtype" );
             
             /**
              * Builds standalone values for xsetFinanceRenterOccupyNmbr.
@@ -2481,7 +2481,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based vacant-unit count for the finance step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financevacantnmbr873aelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financevacantnmbr06d3elemtype" );
             
             /**
              * Builds standalone values for xsetFinanceVacantNmbr.
@@ -2534,7 +2534,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * String-based estimate time for the finance step. Like intake, finance has no cost
              * element here.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financeestimatetimee483elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FinanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "financeestimatetime5c6aelemtype" );
             
             /**
              * Builds standalone values for xsetFinanceEstimateTime.
@@ -2586,7 +2586,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the blood-test step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BloodTestPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bloodtestperformaction36f7elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BloodTestPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bloodtestperformactioneb76elemtype" );
             
             /**
              * Builds standalone values for xsetBloodTestPerformAction.
@@ -2640,7 +2640,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * renter-occupied or vacant types exist for it, so code that loops over steps must not
              * expect all four counts.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BloodTestUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bloodtestunitnmbr75d3elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BloodTestUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bloodtestunitnmbr611aelemtype" );
             
             /**
              * Builds standalone values for xsetBloodTestUnitNmbr.
@@ -2693,7 +2693,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * String-based estimate time for the blood-test step. The matching cost uses the
              * shared BudgetAmountDataType rather than a nested type.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BloodTestEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bloodtestestimatetimea371elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BloodTestEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bloodtestestimatetime07bcelemtype" );
             
             /**
              * Builds standalone values for xsetBloodTestEstimateTime.
@@ -2745,7 +2745,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the paint-inspection step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionperformaction58bdelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionperformaction78f0elemtype" );
             
             /**
              * Builds standalone values for xsetPaintInspectionPerformAction.
@@ -2798,7 +2798,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Int-based unit count for the paint-inspection step. Paint inspection carries the
              * full set of unit, owner, renter and vacant counts.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionunitnmbrd04delemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionunitnmbrcf60elemtype" );
             
             /**
              * Builds standalone values for xsetPaintInspectionUnitNmbr.
@@ -2850,7 +2850,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based owner-occupied count for the paint-inspection step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionowneroccupynmbrda23elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionowneroccupynmbr32caelemtype" );
             
             /**
              * Builds standalone values for xsetPaintInspectionOwnerOccupyNmbr.
@@ -2902,7 +2902,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based renter-occupied count for the paint-inspection step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionrenteroccupynmbr9a1celemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionrenteroccupynmbr0fb1elemtype" );
             
             /**
              * Builds standalone values for xsetPaintInspectionRenterOccupyNmbr.
@@ -2954,7 +2954,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based vacant-unit count for the paint-inspection step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionvacantnmbrcda2elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionvacantnmbr536belemtype" );
             
             /**
              * Builds standalone values for xsetPaintInspectionVacantNmbr.
@@ -3006,7 +3006,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the paint-inspection step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionestimatetime30ebelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PaintInspectionEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "paintinspectionestimatetimee302elemtype" );
             
             /**
              * Builds standalone values for xsetPaintInspectionEstimateTime.
@@ -3058,7 +3058,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the lab-analysis step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( LabAnalysisPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "labanalysisperformactiondc54elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( LabAnalysisPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "labanalysisperformactiona679elemtype" );
             
             /**
              * Builds standalone values for xsetLabAnalysisPerformAction.
@@ -3111,7 +3111,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * The lab-analysis step has only a total unit count, with no occupancy breakdown
              * types.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( LabAnalysisUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "labanalysisunitnmbr2a56elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( LabAnalysisUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "labanalysisunitnmbr9037elemtype" );
             
             /**
              * Builds standalone values for xsetLabAnalysisUnitNmbr.
@@ -3163,7 +3163,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the lab-analysis step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( LabAnalysisEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "labanalysisestimatetime5e74elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( LabAnalysisEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "labanalysisestimatetime6059elemtype" );
             
             /**
              * Builds standalone values for xsetLabAnalysisEstimateTime.
@@ -3215,7 +3215,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the work-specification step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( WorkSpecificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "workspecificationperformactioncfbdelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( WorkSpecificationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "workspecificationperformaction21f0elemtype" );
             
             /**
              * Builds standalone values for xsetWorkSpecificationPerformAction.
@@ -3268,7 +3268,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * The work-specification step has only a total unit count, with no occupancy breakdown
              * types.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( WorkSpecificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "workspecificationunitnmbrf94delemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( WorkSpecificationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "workspecificationunitnmbr8660elemtype" );
             
             /**
              * Builds standalone values for xsetWorkSpecificationUnitNmbr.
@@ -3320,7 +3320,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the work-specification step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( WorkSpecificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "workspecificationestimatetimed9ebelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( WorkSpecificationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "workspecificationestimatetime1a02elemtype" );
             
             /**
              * Builds standalone values for xsetWorkSpecificationEstimateTime.
@@ -3372,7 +3372,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the bid-process step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BidProcessPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bidprocessperformaction696delemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BidProcessPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bidprocessperformaction9240elemtype" );
             
             /**
              * Builds standalone values for xsetBidProcessPerformAction.
@@ -3424,7 +3424,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * The bid-process step has only a total unit count, with no occupancy breakdown types.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BidProcessUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bidprocessunitnmbr119delemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BidProcessUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bidprocessunitnmbr2410elemtype" );
             
             /**
              * Builds standalone values for xsetBidProcessUnitNmbr.
@@ -3476,7 +3476,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the bid-process step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BidProcessEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bidprocessestimatetime4a3belemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( BidProcessEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "bidprocessestimatetime5fb2elemtype" );
             
             /**
              * Builds standalone values for xsetBidProcessEstimateTime.
@@ -3528,7 +3528,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the relocation step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationperformaction0ea3elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationperformaction6e4aelemtype" );
             
             /**
              * Builds standalone values for xsetRelocationPerformAction.
@@ -3581,7 +3581,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Int-based unit count for the relocation step. Relocation has owner and renter counts
              * but no vacant-unit type.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationunitnmbr82a7elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationunitnmbr69c6elemtype" );
             
             /**
              * Builds standalone values for xsetRelocationUnitNmbr.
@@ -3633,7 +3633,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based owner-occupied count for the relocation step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationowneroccupynmbrae89elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationowneroccupynmbr39a4elemtype" );
             
             /**
              * Builds standalone values for xsetRelocationOwnerOccupyNmbr.
@@ -3685,7 +3685,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based renter-occupied count for the relocation step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationrenteroccupynmbr5276elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationrenteroccupynmbre417elemtype" );
             
             /**
              * Builds standalone values for xsetRelocationRenterOccupyNmbr.
@@ -3737,7 +3737,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the relocation step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationestimatetime2645elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( RelocationEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "relocationestimatetimeda68elemtype" );
             
             /**
              * Builds standalone values for xsetRelocationEstimateTime.
@@ -3791,7 +3791,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * further down. Each has its own handle and interface, so the two must not be merged
              * or cross-assigned.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsperformaction1971elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsperformactiond1bcelemtype" );
             
             /**
              * Builds standalone values for xsetControlsPerformAction.
@@ -3844,7 +3844,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Int-based unit count for the plural "Controls" step, which carries the full
              * occupancy breakdown.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsunitnmbr6f19elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsunitnmbr2714elemtype" );
             
             /**
              * Builds standalone values for xsetControlsUnitNmbr.
@@ -3896,7 +3896,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based owner-occupied count for the "Controls" step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsowneroccupynmbr3dd7elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsowneroccupynmbr8896elemtype" );
             
             /**
              * Builds standalone values for xsetControlsOwnerOccupyNmbr.
@@ -3948,7 +3948,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based renter-occupied count for the "Controls" step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsrenteroccupynmbrace8elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsrenteroccupynmbr7365elemtype" );
             
             /**
              * Builds standalone values for xsetControlsRenterOccupyNmbr.
@@ -4000,7 +4000,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based vacant-unit count for the "Controls" step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsvacantnmbre96eelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsvacantnmbr8e1felemtype" );
             
             /**
              * Builds standalone values for xsetControlsVacantNmbr.
@@ -4052,7 +4052,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the "Controls" step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsestimatetime89b7elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlsEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlsestimatetime40b6elemtype" );
             
             /**
              * Builds standalone values for xsetControlsEstimateTime.
@@ -4104,7 +4104,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the hazard step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardperformaction1acdelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardperformaction34e0elemtype" );
             
             /**
              * Builds standalone values for xsetHazardPerformAction.
@@ -4157,7 +4157,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * Int-based unit count for the hazard step, which carries the full occupancy
              * breakdown.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardunitnmbr043delemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardunitnmbr5d70elemtype" );
             
             /**
              * Builds standalone values for xsetHazardUnitNmbr.
@@ -4209,7 +4209,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based owner-occupied count for the hazard step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardowneroccupynmbr5833elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardOwnerOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardowneroccupynmbrb2baelemtype" );
             
             /**
              * Builds standalone values for xsetHazardOwnerOccupyNmbr.
@@ -4261,7 +4261,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based renter-occupied count for the hazard step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardrenteroccupynmbrde0celemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardRenterOccupyNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardrenteroccupynmbr8dc1elemtype" );
             
             /**
              * Builds standalone values for xsetHazardRenterOccupyNmbr.
@@ -4313,7 +4313,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based vacant-unit count for the hazard step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardvacantnmbrc592elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardVacantNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardvacantnmbr9d7belemtype" );
             
             /**
              * Builds standalone values for xsetHazardVacantNmbr.
@@ -4365,7 +4365,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the hazard step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardestimatetimeecdbelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( HazardEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "hazardestimatetimee912elemtype" );
             
             /**
              * Builds standalone values for xsetHazardEstimateTime.
@@ -4418,7 +4418,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * The singular "Control" step is distinct from the plural "Controls" step above. It
              * has only a unit count and an estimate time, with no cost element.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlperformaction5028elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlperformaction6825elemtype" );
             
             /**
              * Builds standalone values for xsetControlPerformAction.
@@ -4470,7 +4470,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * Int-based unit count for the singular "Control" step, with no occupancy breakdown.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlunitnmbra202elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlunitnmbr730belemtype" );
             
             /**
              * Builds standalone values for xsetControlUnitNmbr.
@@ -4522,7 +4522,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the singular "Control" step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlestimatetime2020elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ControlEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "controlestimatetimeb92delemtype" );
             
             /**
              * Builds standalone values for xsetControlEstimateTime.
@@ -4574,7 +4574,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the clearance step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ClearancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "clearanceperformaction5667elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ClearancePerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "clearanceperformaction1e06elemtype" );
             
             /**
              * Builds standalone values for xsetClearancePerformAction.
@@ -4626,7 +4626,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * The clearance step has only a total unit count, with no occupancy breakdown types.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ClearanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "clearanceunitnmbr7063elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ClearanceUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "clearanceunitnmbrd48aelemtype" );
             
             /**
              * Builds standalone values for xsetClearanceUnitNmbr.
@@ -4678,7 +4678,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the clearance step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ClearanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "clearanceestimatetimed601elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ClearanceEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "clearanceestimatetime432celemtype" );
             
             /**
              * Builds standalone values for xsetClearanceEstimateTime.
@@ -4730,7 +4730,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based action answer for the maintenance-plan step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MaintenancePlanPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "maintenanceplanperformaction4827elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MaintenancePlanPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "maintenanceplanperformactionf446elemtype" );
             
             /**
              * Builds standalone values for xsetMaintenancePlanPerformAction.
@@ -4782,7 +4782,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * The maintenance-plan step has only a total unit count and no cost element.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MaintenancePlanUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "maintenanceplanunitnmbr66a3elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MaintenancePlanUnitNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "maintenanceplanunitnmbr164aelemtype" );
             
             /**
              * Builds standalone values for xsetMaintenancePlanUnitNmbr.
@@ -4834,7 +4834,7 @@ public interface HUDLeadFactor3Document extends XmlObject
             /**
              * String-based estimate time for the maintenance-plan step.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MaintenancePlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "maintenanceplanestimatetimeac41elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( MaintenancePlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "maintenanceplanestimatetimea4ecelemtype" );
             
             /**
              * Builds standalone values for xsetMaintenancePlanEstimateTime.
@@ -4887,7 +4887,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * String-based action answer for the outreach step. Outreach has no unit-count type at
              * all, only an action and a time.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( OutreachPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "outreachperformaction3a20elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( OutreachPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "outreachperformaction5f2delemtype" );
             
             /**
              * Builds standalone values for xsetOutreachPerformAction.
@@ -4940,7 +4940,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * The time element is named "OutreachPlanEstimateTime", not "OutreachEstimateTime".
              * Lookups by name must use this exact form.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( OutreachPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "outreachplanestimatetime39bfelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( OutreachPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "outreachplanestimatetime6faeelemtype" );
             
             /**
              * Builds standalone values for xsetOutreachPlanEstimateTime.
@@ -4993,7 +4993,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * String-based action answer for the training step. Like outreach, it has no
              * unit-count type.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TrainPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "trainperformactionbd53elemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TrainPerformAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "trainperformaction299aelemtype" );
             
             /**
              * Builds standalone values for xsetTrainPerformAction.
@@ -5046,7 +5046,7 @@ public interface HUDLeadFactor3Document extends XmlObject
              * The time element is named "TrainPlanEstimateTime", following the same "Plan" naming
              * as outreach.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TrainPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "trainplanestimatetime05acelemtype" );
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TrainPlanEstimateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3" ).resolveHandle( "trainplanestimatetimef221elemtype" );
             
             /**
              * Builds standalone values for xsetTrainPlanEstimateTime.

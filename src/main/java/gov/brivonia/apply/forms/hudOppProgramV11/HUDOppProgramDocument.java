@@ -11,7 +11,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
      * below uses the same system name with its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hudoppprogram1552doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hudoppprogramffe0doctype");
     
     /**
      * Gets the "HUDOppProgram" element
@@ -40,7 +40,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
          * It resolves from the same type system by a different handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hudoppprogram729aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("hudoppprogramf768elemtype");
         
         /**
          * Gets the "PHAApplicantName" element
@@ -983,7 +983,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phanmbr1a76elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phanmbrb444elemtype");
             
             /**
              * The only ways to create a standalone PHANmbr value. Such a value belongs to no
@@ -1024,7 +1024,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * both extend XmlString.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointPHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jointphanmbr8f30elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointPHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("jointphanmbrbc7eelemtype");
             
             /**
              * The only ways to create a standalone JointPHANmbr value, for use with
@@ -1062,7 +1062,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * differs, and it must name an entry in that system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApplicationTypeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phaapplicationtypeindicator5a00elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApplicationTypeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phaapplicationtypeindicatore34eelemtype");
             
             /**
              * enumValue gives the current content as one of the shared Enum instances, which can
@@ -1196,7 +1196,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * getPHAApprovedSlotsNmbr unwraps it to a Java int.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApprovedSlotsNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phaapprovedslotsnmbr6b1aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApprovedSlotsNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phaapprovedslotsnmbr4fe8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1231,7 +1231,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * Same type system, separate handle, unwrapped to int by getPHAPositionsFundedNmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionsFundedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phapositionsfundednmbr9b6aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionsFundedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phapositionsfundednmbrfc38elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1265,7 +1265,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * Same type system, separate handle, unwrapped to int by getPHAPositionRequestedNmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionRequestedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phapositionrequestednmbr33b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionRequestedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phapositionrequestednmbrbf41elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1300,7 +1300,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * getPHASingleParentFamiliesNmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHASingleParentFamiliesNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phasingleparentfamiliesnmbr8c22elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHASingleParentFamiliesNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phasingleparentfamiliesnmbrd6f0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1334,7 +1334,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * Same type system, separate handle, unwrapped to int by getPHAFamiliesSince93003Nmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAFamiliesSince93003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phafamiliessince93003nmbr5175elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAFamiliesSince93003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phafamiliessince93003nmbrd683elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1369,7 +1369,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * getPHAPrtcpntsEscwGrtrZeroNmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPrtcpntsEscwGrtrZeroNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phaprtcpntsescwgrtrzeronmbr09f5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPrtcpntsEscwGrtrZeroNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phaprtcpntsescwgrtrzeronmbref03elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1404,7 +1404,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * getPHAEscwDstrbtn1010293003Nmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAEscwDstrbtn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phaescwdstrbtn1010293003nmbr01c6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAEscwDstrbtn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phaescwdstrbtn1010293003nmbr5794elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1439,7 +1439,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * getFmlsCntrctCmpltn1010293003Nmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmlsCntrctCmpltn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fmlscntrctcmpltn1010293003nmbr1182elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmlsCntrctCmpltn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fmlscntrctcmpltn1010293003nmbre450elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1473,7 +1473,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * Same type system, separate handle, unwrapped to int by getPHAGraduateMovedOutPHNmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGraduateMovedOutPHNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phagraduatemovedoutphnmbr2f58elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGraduateMovedOutPHNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phagraduatemovedoutphnmbr9aa6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1507,7 +1507,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * Same type system, separate handle, unwrapped to int by getFSSGradROSSHmOwnNmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradROSSHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fssgradrosshmownnmbrd25felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradROSSHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fssgradrosshmownnmbrceedelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1541,7 +1541,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * Same type system, separate handle, unwrapped to int by getFSSGradOtherHmOwnNmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradOtherHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fssgradotherhmownnmbr2d7aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradOtherHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fssgradotherhmownnmbr5a48elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1576,7 +1576,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * getTrgtPopulationSnglPrntNmbr.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrgtPopulationSnglPrntNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("trgtpopulationsnglprntnmbr476felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrgtPopulationSnglPrntNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("trgtpopulationsnglprntnmbr4ffdelemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface HUDROSSDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             HUDROSSDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                        .resolveHandle("hudross753edoctype");
+                                                                                                        .resolveHandle("hudross459bdoctype");
 
     /**
      * Gets the "HUD_ROSS" element
@@ -53,7 +53,7 @@ public interface HUDROSSDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 HUDROSS.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                            .resolveHandle("hudrosse3bdelemtype");
+                                                                                                            .resolveHandle("hudross105aelemtype");
 
         /**
          * Gets the "PHA_Applicant_Name" element
@@ -235,7 +235,7 @@ public interface HUDROSSDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             PHAGrantIndicator.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                       .resolveHandle("phagrantindicator8e25elemtype");
+                                                                                                       .resolveHandle("phagrantindicatorf73celemtype");
 
             /**
              * Returns the shared enum instance for the element's current text. Compare it with ==
@@ -426,7 +426,7 @@ public interface HUDROSSDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             Applicants.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                       .resolveHandle("applicants5ceaelemtype");
+                                                                                                       .resolveHandle("applicantsf247elemtype");
 
             /**
              * Gets array of all "Applicant" elements
@@ -490,7 +490,7 @@ public interface HUDROSSDocument extends XmlObject {
                                 Applicant.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                                                                                                            .resolveHandle(
-                                "applicante5dcelemtype");
+                                "applicant06b9elemtype");
 
                 /**
                  * Gets the "Applicant_Name" element
@@ -632,7 +632,7 @@ public interface HUDROSSDocument extends XmlObject {
                                     PHAAplcntStaffPersonPosition.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                                                                                                                .resolveHandle(
-                                    "phaaplcntstaffpersonposition0697elemtype");
+                                    "phaaplcntstaffpersonpositionbed3elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -692,7 +692,7 @@ public interface HUDROSSDocument extends XmlObject {
                                     PHAAplcntStaffGrantActivity.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                                                                                                                .resolveHandle(
-                                    "phaaplcntstaffgrantactivity86f0elemtype");
+                                    "phaaplcntstaffgrantactivity98ceelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -744,7 +744,7 @@ public interface HUDROSSDocument extends XmlObject {
                                     PHAAplcntStaffPersonGrantPrcntg.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                                                                                                                .resolveHandle(
-                                    "phaaplcntstaffpersongrantprcntg7574elemtype");
+                                    "phaaplcntstaffpersongrantprcntg0dd2elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -853,7 +853,7 @@ public interface HUDROSSDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             ResearchStaffs.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                       .resolveHandle("researchstaffs9b07elemtype");
+                                                                                                       .resolveHandle("researchstaffs67fdelemtype");
 
             /**
              * Gets array of all "Research_Staff" elements
@@ -918,7 +918,7 @@ public interface HUDROSSDocument extends XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 ResearchStaff.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                           .resolveHandle("researchstaffbf16elemtype");
+                                                                                                           .resolveHandle("researchstaff37d5elemtype");
 
                 /**
                  * Gets the "Research_Staff_Name" element
@@ -1058,7 +1058,7 @@ public interface HUDROSSDocument extends XmlObject {
                                     PHARsdntStaffPersonPosition.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                                                                                                                .resolveHandle(
-                                    "pharsdntstaffpersonposition1f6celemtype");
+                                    "pharsdntstaffpersonpositiona270elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1111,7 +1111,7 @@ public interface HUDROSSDocument extends XmlObject {
                             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                     StaffPHAGrantActivity.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                               .resolveHandle("staffphagrantactivityd1a8elemtype");
+                                                                                                               .resolveHandle("staffphagrantactivity2533elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1163,7 +1163,7 @@ public interface HUDROSSDocument extends XmlObject {
                             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                     PHARsdntStaffPersonGrantPrcntg.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                               .resolveHandle("pharsdntstaffpersongrantprcntg4233elemtype");
+                                                                                                               .resolveHandle("pharsdntstaffpersongrantprcntgfd0delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1269,7 +1269,7 @@ public interface HUDROSSDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             Contractors.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                       .resolveHandle("contractorsfe27elemtype");
+                                                                                                       .resolveHandle("contractors3844elemtype");
 
             /**
              * Gets array of all "Contractor" elements
@@ -1332,7 +1332,7 @@ public interface HUDROSSDocument extends XmlObject {
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Contractor.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                           .resolveHandle("contractor9d58elemtype");
+                                                                                                           .resolveHandle("contractorcf35elemtype");
 
                 /**
                  * Gets the "PHA_Contractor_Name" element
@@ -1445,7 +1445,7 @@ public interface HUDROSSDocument extends XmlObject {
                                     PHAContractorName.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                                                                                                                .resolveHandle(
-                                    "phacontractorname46c3elemtype");
+                                    "phacontractornamede4aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1496,7 +1496,7 @@ public interface HUDROSSDocument extends XmlObject {
                                     ContractorPHAGrantActivity.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                                                                                                                .resolveHandle(
-                                    "contractorphagrantactivity3185elemtype");
+                                    "contractorphagrantactivity212eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1600,7 +1600,7 @@ public interface HUDROSSDocument extends XmlObject {
                     (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                             PHAContractAdministrator.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                                                                                                       .resolveHandle("phacontractadministratora1ebelemtype");
+                                                                                                       .resolveHandle("phacontractadministratord40celemtype");
 
             /**
              * Gets the "PHA_Contract_Administrator_Name" element
@@ -1713,7 +1713,7 @@ public interface HUDROSSDocument extends XmlObject {
                                 PHAContractAdministratorGrantActivity.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
                                                                                                            .resolveHandle(
-                                "phacontractadministratorgrantactivity0d46elemtype");
+                                "phacontractadministratorgrantactivity956eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -37,7 +37,7 @@ public interface OtherRacialReportDataType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(OtherRacialReportDataType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherracialreportdatatypeb0dctype");
+    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("otherracialreportdatatype6d89type");
   
   /**
    * Gets the "OthrMltplCmbntnRaceCategory" element
@@ -238,7 +238,7 @@ public interface OtherRacialReportDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OthrMltplCmbntnRaceCategory.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othrmltplcmbntnracecategoryb749elemtype");
+      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othrmltplcmbntnracecategory657celemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -282,7 +282,7 @@ public interface OtherRacialReportDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OthrMltplCmbntnRaceRspnsNmbr.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othrmltplcmbntnracerspnsnmbr29d8elemtype");
+      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othrmltplcmbntnracerspnsnmbre50delemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -322,7 +322,7 @@ public interface OtherRacialReportDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OthrMltplCmbntnRaceHspRspNmbr.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othrmltplcmbntnracehsprspnmbr9104elemtype");
+      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("othrmltplcmbntnracehsprspnmbre861elemtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface RacialReportDataType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(RacialReportDataType.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("racialreportdatatype539etype");
+    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("racialreportdatatype6a87type");
   
   /**
    * Gets the "TotalResponse" element
@@ -194,7 +194,7 @@ public interface RacialReportDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TotalResponse.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalresponsecccdelemtype");
+      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalresponse8f78elemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface RacialReportDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TotalHispanicLatinoResponse.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalhispaniclatinoresponse3b3delemtype");
+      "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("totalhispaniclatinoresponse9308elemtype");
     
     /**
      * A factory class with static methods for creating instances
