@@ -89,7 +89,7 @@ public class DocumentJobsTest {
             if (!at.isStart()) {
                 at.toParent();
             }
-            out.add(at.getName().getLocalPart() + ": " + e.getMessage());
+            out.add((at.getName() == null ? "" : at.getName().getLocalPart()) + ": " + e.getMessage());
         }
         return out;
     }
