@@ -56,8 +56,22 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             .typeSystemForClassLoader(
                     COPSApplicationAttachment30Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-            .resolveHandle("copsapplicationattachment305f1fdoctype");
+            .resolveHandle("copsapplicationattachment30b1d3doctype");
 
+    /**
+     * Gets the "COPSApplicationAttachment30" element
+     */
+    COPSApplicationAttachment30 getCOPSApplicationAttachment30();
+
+    /**
+     * Sets the "COPSApplicationAttachment30" element
+     */
+    void setCOPSApplicationAttachment30(COPSApplicationAttachment30 copsApplicationAttachment30);
+
+    /**
+     * Appends and returns a new empty "COPSApplicationAttachment30" element
+     */
+    COPSApplicationAttachment30 addNewCOPSApplicationAttachment30();
 
     /**
      * Container for the form's nested element types. Each nested interface pairs a schema handle
@@ -70,7 +84,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 .typeSystemForClassLoader(
                         COPSApplicationAttachment30.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                .resolveHandle("copsapplicationattachment302b7belemtype");
+                .resolveHandle("copsapplicationattachment30a4c6elemtype");
         /**
          * A factory class with static methods for creating instances
          * of this type.
@@ -100,6 +114,1246 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             private Factory() { } // No instance of this class allowed
         }
+
+        /**
+         * Gets the "ProgramName" element
+         */
+        ProgramName.Enum getProgramName();
+
+        /**
+         * Gets (as xml) the "ProgramName" element
+         */
+        ProgramName xgetProgramName();
+
+        /**
+         * Sets the "ProgramName" element
+         */
+        void setProgramName(ProgramName.Enum programName);
+
+        /**
+         * Sets (as xml) the "ProgramName" element
+         */
+        void xsetProgramName(ProgramName programName);
+
+        /**
+         * Gets the "AgencyType" element
+         */
+        AgencyType.Enum getAgencyType();
+
+        /**
+         * Gets (as xml) the "AgencyType" element
+         */
+        AgencyType xgetAgencyType();
+
+        /**
+         * Sets the "AgencyType" element
+         */
+        void setAgencyType(AgencyType.Enum agencyType);
+
+        /**
+         * Sets (as xml) the "AgencyType" element
+         */
+        void xsetAgencyType(AgencyType agencyType);
+
+        /**
+         * Gets the "LawEntities" element
+         */
+        LawEntities.Enum getLawEntities();
+
+        /**
+         * Gets (as xml) the "LawEntities" element
+         */
+        LawEntities xgetLawEntities();
+
+        /**
+         * True if has "LawEntities" element
+         */
+        boolean isSetLawEntities();
+
+        /**
+         * Sets the "LawEntities" element
+         */
+        void setLawEntities(LawEntities.Enum lawEntities);
+
+        /**
+         * Sets (as xml) the "LawEntities" element
+         */
+        void xsetLawEntities(LawEntities lawEntities);
+
+        /**
+         * Unsets the "LawEntities" element
+         */
+        void unsetLawEntities();
+
+        /**
+         * Gets the "NonLawEntities" element
+         */
+        NonLawEntities.Enum getNonLawEntities();
+
+        /**
+         * Gets (as xml) the "NonLawEntities" element
+         */
+        NonLawEntities xgetNonLawEntities();
+
+        /**
+         * True if has "NonLawEntities" element
+         */
+        boolean isSetNonLawEntities();
+
+        /**
+         * Sets the "NonLawEntities" element
+         */
+        void setNonLawEntities(NonLawEntities.Enum nonLawEntities);
+
+        /**
+         * Sets (as xml) the "NonLawEntities" element
+         */
+        void xsetNonLawEntities(NonLawEntities nonLawEntities);
+
+        /**
+         * Unsets the "NonLawEntities" element
+         */
+        void unsetNonLawEntities();
+
+        /**
+         * Gets the "SOSApplicants" element
+         */
+        SOSApplicants getSOSApplicants();
+
+        /**
+         * True if has "SOSApplicants" element
+         */
+        boolean isSetSOSApplicants();
+
+        /**
+         * Sets the "SOSApplicants" element
+         */
+        void setSOSApplicants(SOSApplicants sosApplicants);
+
+        /**
+         * Appends and returns a new empty "SOSApplicants" element
+         */
+        SOSApplicants addNewSOSApplicants();
+
+        /**
+         * Unsets the "SOSApplicants" element
+         */
+        void unsetSOSApplicants();
+
+        /**
+         * Gets the "Subset1" element
+         */
+        Subset1 getSubset1();
+
+        /**
+         * True if has "Subset1" element
+         */
+        boolean isSetSubset1();
+
+        /**
+         * Sets the "Subset1" element
+         */
+        void setSubset1(Subset1 subset1);
+
+        /**
+         * Appends and returns a new empty "Subset1" element
+         */
+        Subset1 addNewSubset1();
+
+        /**
+         * Unsets the "Subset1" element
+         */
+        void unsetSubset1();
+
+        /**
+         * Gets the "Subset2" element
+         */
+        Subset2 getSubset2();
+
+        /**
+         * True if has "Subset2" element
+         */
+        boolean isSetSubset2();
+
+        /**
+         * Sets the "Subset2" element
+         */
+        void setSubset2(Subset2 subset2);
+
+        /**
+         * Appends and returns a new empty "Subset2" element
+         */
+        Subset2 addNewSubset2();
+
+        /**
+         * Unsets the "Subset2" element
+         */
+        void unsetSubset2();
+
+        /**
+         * Gets the "Subset3" element
+         */
+        Subset3 getSubset3();
+
+        /**
+         * True if has "Subset3" element
+         */
+        boolean isSetSubset3();
+
+        /**
+         * Sets the "Subset3" element
+         */
+        void setSubset3(Subset3 subset3);
+
+        /**
+         * Appends and returns a new empty "Subset3" element
+         */
+        Subset3 addNewSubset3();
+
+        /**
+         * Unsets the "Subset3" element
+         */
+        void unsetSubset3();
+
+        /**
+         * Gets the "ApplicantORINumber" element
+         */
+        String getApplicantORINumber();
+
+        /**
+         * Gets (as xml) the "ApplicantORINumber" element
+         */
+        ApplicantORINumber xgetApplicantORINumber();
+
+        /**
+         * True if has "ApplicantORINumber" element
+         */
+        boolean isSetApplicantORINumber();
+
+        /**
+         * Sets the "ApplicantORINumber" element
+         */
+        void setApplicantORINumber(String applicantORINumber);
+
+        /**
+         * Sets (as xml) the "ApplicantORINumber" element
+         */
+        void xsetApplicantORINumber(ApplicantORINumber applicantORINumber);
+
+        /**
+         * Unsets the "ApplicantORINumber" element
+         */
+        void unsetApplicantORINumber();
+
+        /**
+         * Gets the "GNISID" element
+         */
+        String getGNISID();
+
+        /**
+         * Gets (as xml) the "GNISID" element
+         */
+        GNISID xgetGNISID();
+
+        /**
+         * True if has "GNISID" element
+         */
+        boolean isSetGNISID();
+
+        /**
+         * Sets the "GNISID" element
+         */
+        void setGNISID(String gnisid);
+
+        /**
+         * Sets (as xml) the "GNISID" element
+         */
+        void xsetGNISID(GNISID gnisid);
+
+        /**
+         * Unsets the "GNISID" element
+         */
+        void unsetGNISID();
+
+        /**
+         * Gets the "CognizantFederalAgency" element
+         */
+        CognizantFederalAgency.Enum getCognizantFederalAgency();
+
+        /**
+         * Gets (as xml) the "CognizantFederalAgency" element
+         */
+        CognizantFederalAgency xgetCognizantFederalAgency();
+
+        /**
+         * True if has "CognizantFederalAgency" element
+         */
+        boolean isSetCognizantFederalAgency();
+
+        /**
+         * Sets the "CognizantFederalAgency" element
+         */
+        void setCognizantFederalAgency(CognizantFederalAgency.Enum cognizantFederalAgency);
+
+        /**
+         * Sets (as xml) the "CognizantFederalAgency" element
+         */
+        void xsetCognizantFederalAgency(CognizantFederalAgency cognizantFederalAgency);
+
+        /**
+         * Unsets the "CognizantFederalAgency" element
+         */
+        void unsetCognizantFederalAgency();
+
+        /**
+         * Gets the "ApplicantFiscalYearFrom" element
+         */
+        String getApplicantFiscalYearFrom();
+
+        /**
+         * Gets (as xml) the "ApplicantFiscalYearFrom" element
+         */
+        ApplicantFiscalYearFrom xgetApplicantFiscalYearFrom();
+
+        /**
+         * True if has "ApplicantFiscalYearFrom" element
+         */
+        boolean isSetApplicantFiscalYearFrom();
+
+        /**
+         * Sets the "ApplicantFiscalYearFrom" element
+         */
+        void setApplicantFiscalYearFrom(String applicantFiscalYearFrom);
+
+        /**
+         * Sets (as xml) the "ApplicantFiscalYearFrom" element
+         */
+        void xsetApplicantFiscalYearFrom(ApplicantFiscalYearFrom applicantFiscalYearFrom);
+
+        /**
+         * Unsets the "ApplicantFiscalYearFrom" element
+         */
+        void unsetApplicantFiscalYearFrom();
+
+        /**
+         * Gets the "ApplicantFiscalYearTo" element
+         */
+        String getApplicantFiscalYearTo();
+
+        /**
+         * Gets (as xml) the "ApplicantFiscalYearTo" element
+         */
+        ApplicantFiscalYearTo xgetApplicantFiscalYearTo();
+
+        /**
+         * True if has "ApplicantFiscalYearTo" element
+         */
+        boolean isSetApplicantFiscalYearTo();
+
+        /**
+         * Sets the "ApplicantFiscalYearTo" element
+         */
+        void setApplicantFiscalYearTo(String applicantFiscalYearTo);
+
+        /**
+         * Sets (as xml) the "ApplicantFiscalYearTo" element
+         */
+        void xsetApplicantFiscalYearTo(ApplicantFiscalYearTo applicantFiscalYearTo);
+
+        /**
+         * Unsets the "ApplicantFiscalYearTo" element
+         */
+        void unsetApplicantFiscalYearTo();
+
+        /**
+         * Gets the "CensusPopulation" element
+         */
+        int getCensusPopulation();
+
+        /**
+         * Gets (as xml) the "CensusPopulation" element
+         */
+        CensusPopulation xgetCensusPopulation();
+
+        /**
+         * True if has "CensusPopulation" element
+         */
+        boolean isSetCensusPopulation();
+
+        /**
+         * Sets the "CensusPopulation" element
+         */
+        void setCensusPopulation(int censusPopulation);
+
+        /**
+         * Sets (as xml) the "CensusPopulation" element
+         */
+        void xsetCensusPopulation(CensusPopulation censusPopulation);
+
+        /**
+         * Unsets the "CensusPopulation" element
+         */
+        void unsetCensusPopulation();
+
+        /**
+         * Gets the "NotOnCensus" element
+         */
+        NotOnCensus getNotOnCensus();
+
+        /**
+         * True if has "NotOnCensus" element
+         */
+        boolean isSetNotOnCensus();
+
+        /**
+         * Sets the "NotOnCensus" element
+         */
+        void setNotOnCensus(NotOnCensus notOnCensus);
+
+        /**
+         * Appends and returns a new empty "NotOnCensus" element
+         */
+        NotOnCensus addNewNotOnCensus();
+
+        /**
+         * Unsets the "NotOnCensus" element
+         */
+        void unsetNotOnCensus();
+
+        /**
+         * Gets the "PopulationServed" element
+         */
+        int getPopulationServed();
+
+        /**
+         * Gets (as xml) the "PopulationServed" element
+         */
+        PopulationServed xgetPopulationServed();
+
+        /**
+         * True if has "PopulationServed" element
+         */
+        boolean isSetPopulationServed();
+
+        /**
+         * Sets the "PopulationServed" element
+         */
+        void setPopulationServed(int populationServed);
+
+        /**
+         * Sets (as xml) the "PopulationServed" element
+         */
+        void xsetPopulationServed(PopulationServed populationServed);
+
+        /**
+         * Unsets the "PopulationServed" element
+         */
+        void unsetPopulationServed();
+
+        /**
+         * Gets the "ServicePopulationDifference" element
+         */
+        String getServicePopulationDifference();
+
+        /**
+         * Gets (as xml) the "ServicePopulationDifference" element
+         */
+        ServicePopulationDifference xgetServicePopulationDifference();
+
+        /**
+         * True if has "ServicePopulationDifference" element
+         */
+        boolean isSetServicePopulationDifference();
+
+        /**
+         * Sets the "ServicePopulationDifference" element
+         */
+        void setServicePopulationDifference(String servicePopulationDifference);
+
+        /**
+         * Sets (as xml) the "ServicePopulationDifference" element
+         */
+        void xsetServicePopulationDifference(ServicePopulationDifference servicePopulationDifference);
+
+        /**
+         * Unsets the "ServicePopulationDifference" element
+         */
+        void unsetServicePopulationDifference();
+
+        /**
+         * Gets the "SwornForceCurrentFullTime" element
+         */
+        int getSwornForceCurrentFullTime();
+
+        /**
+         * Gets (as xml) the "SwornForceCurrentFullTime" element
+         */
+        SwornForceCurrentFullTime xgetSwornForceCurrentFullTime();
+
+        /**
+         * True if has "SwornForceCurrentFullTime" element
+         */
+        boolean isSetSwornForceCurrentFullTime();
+
+        /**
+         * Sets the "SwornForceCurrentFullTime" element
+         */
+        void setSwornForceCurrentFullTime(int swornForceCurrentFullTime);
+
+        /**
+         * Sets (as xml) the "SwornForceCurrentFullTime" element
+         */
+        void xsetSwornForceCurrentFullTime(SwornForceCurrentFullTime swornForceCurrentFullTime);
+
+        /**
+         * Unsets the "SwornForceCurrentFullTime" element
+         */
+        void unsetSwornForceCurrentFullTime();
+
+        /**
+         * Gets the "SwornForceCurrentPartTime" element
+         */
+        int getSwornForceCurrentPartTime();
+
+        /**
+         * Gets (as xml) the "SwornForceCurrentPartTime" element
+         */
+        SwornForceCurrentPartTime xgetSwornForceCurrentPartTime();
+
+        /**
+         * True if has "SwornForceCurrentPartTime" element
+         */
+        boolean isSetSwornForceCurrentPartTime();
+
+        /**
+         * Sets the "SwornForceCurrentPartTime" element
+         */
+        void setSwornForceCurrentPartTime(int swornForceCurrentPartTime);
+
+        /**
+         * Sets (as xml) the "SwornForceCurrentPartTime" element
+         */
+        void xsetSwornForceCurrentPartTime(SwornForceCurrentPartTime swornForceCurrentPartTime);
+
+        /**
+         * Unsets the "SwornForceCurrentPartTime" element
+         */
+        void unsetSwornForceCurrentPartTime();
+
+        /**
+         * Gets the "SwornForceOnePriorFullTime" element
+         */
+        int getSwornForceOnePriorFullTime();
+
+        /**
+         * Gets (as xml) the "SwornForceOnePriorFullTime" element
+         */
+        SwornForceOnePriorFullTime xgetSwornForceOnePriorFullTime();
+
+        /**
+         * True if has "SwornForceOnePriorFullTime" element
+         */
+        boolean isSetSwornForceOnePriorFullTime();
+
+        /**
+         * Sets the "SwornForceOnePriorFullTime" element
+         */
+        void setSwornForceOnePriorFullTime(int swornForceOnePriorFullTime);
+
+        /**
+         * Sets (as xml) the "SwornForceOnePriorFullTime" element
+         */
+        void xsetSwornForceOnePriorFullTime(SwornForceOnePriorFullTime swornForceOnePriorFullTime);
+
+        /**
+         * Unsets the "SwornForceOnePriorFullTime" element
+         */
+        void unsetSwornForceOnePriorFullTime();
+
+        /**
+         * Gets the "SwornForceOnePriorPartTime" element
+         */
+        int getSwornForceOnePriorPartTime();
+
+        /**
+         * Gets (as xml) the "SwornForceOnePriorPartTime" element
+         */
+        SwornForceOnePriorPartTime xgetSwornForceOnePriorPartTime();
+
+        /**
+         * True if has "SwornForceOnePriorPartTime" element
+         */
+        boolean isSetSwornForceOnePriorPartTime();
+
+        /**
+         * Sets the "SwornForceOnePriorPartTime" element
+         */
+        void setSwornForceOnePriorPartTime(int swornForceOnePriorPartTime);
+
+        /**
+         * Sets (as xml) the "SwornForceOnePriorPartTime" element
+         */
+        void xsetSwornForceOnePriorPartTime(SwornForceOnePriorPartTime swornForceOnePriorPartTime);
+
+        /**
+         * Unsets the "SwornForceOnePriorPartTime" element
+         */
+        void unsetSwornForceOnePriorPartTime();
+
+        /**
+         * Gets the "SwornForceTwoPriorFullTime" element
+         */
+        int getSwornForceTwoPriorFullTime();
+
+        /**
+         * Gets (as xml) the "SwornForceTwoPriorFullTime" element
+         */
+        SwornForceTwoPriorFullTime xgetSwornForceTwoPriorFullTime();
+
+        /**
+         * True if has "SwornForceTwoPriorFullTime" element
+         */
+        boolean isSetSwornForceTwoPriorFullTime();
+
+        /**
+         * Sets the "SwornForceTwoPriorFullTime" element
+         */
+        void setSwornForceTwoPriorFullTime(int swornForceTwoPriorFullTime);
+
+        /**
+         * Sets (as xml) the "SwornForceTwoPriorFullTime" element
+         */
+        void xsetSwornForceTwoPriorFullTime(SwornForceTwoPriorFullTime swornForceTwoPriorFullTime);
+
+        /**
+         * Unsets the "SwornForceTwoPriorFullTime" element
+         */
+        void unsetSwornForceTwoPriorFullTime();
+
+        /**
+         * Gets the "SwornForceTwoPriorPartTime" element
+         */
+        int getSwornForceTwoPriorPartTime();
+
+        /**
+         * Gets (as xml) the "SwornForceTwoPriorPartTime" element
+         */
+        SwornForceTwoPriorPartTime xgetSwornForceTwoPriorPartTime();
+
+        /**
+         * True if has "SwornForceTwoPriorPartTime" element
+         */
+        boolean isSetSwornForceTwoPriorPartTime();
+
+        /**
+         * Sets the "SwornForceTwoPriorPartTime" element
+         */
+        void setSwornForceTwoPriorPartTime(int swornForceTwoPriorPartTime);
+
+        /**
+         * Sets (as xml) the "SwornForceTwoPriorPartTime" element
+         */
+        void xsetSwornForceTwoPriorPartTime(SwornForceTwoPriorPartTime swornForceTwoPriorPartTime);
+
+        /**
+         * Unsets the "SwornForceTwoPriorPartTime" element
+         */
+        void unsetSwornForceTwoPriorPartTime();
+
+        /**
+         * Gets the "SwornForceLocalActualFullTime" element
+         */
+        int getSwornForceLocalActualFullTime();
+
+        /**
+         * Gets (as xml) the "SwornForceLocalActualFullTime" element
+         */
+        SwornForceLocalActualFullTime xgetSwornForceLocalActualFullTime();
+
+        /**
+         * True if has "SwornForceLocalActualFullTime" element
+         */
+        boolean isSetSwornForceLocalActualFullTime();
+
+        /**
+         * Sets the "SwornForceLocalActualFullTime" element
+         */
+        void setSwornForceLocalActualFullTime(int swornForceLocalActualFullTime);
+
+        /**
+         * Sets (as xml) the "SwornForceLocalActualFullTime" element
+         */
+        void xsetSwornForceLocalActualFullTime(SwornForceLocalActualFullTime swornForceLocalActualFullTime);
+
+        /**
+         * Unsets the "SwornForceLocalActualFullTime" element
+         */
+        void unsetSwornForceLocalActualFullTime();
+
+        /**
+         * Gets the "SwornForceLocalActualPartTime" element
+         */
+        int getSwornForceLocalActualPartTime();
+
+        /**
+         * Gets (as xml) the "SwornForceLocalActualPartTime" element
+         */
+        SwornForceLocalActualPartTime xgetSwornForceLocalActualPartTime();
+
+        /**
+         * True if has "SwornForceLocalActualPartTime" element
+         */
+        boolean isSetSwornForceLocalActualPartTime();
+
+        /**
+         * Sets the "SwornForceLocalActualPartTime" element
+         */
+        void setSwornForceLocalActualPartTime(int swornForceLocalActualPartTime);
+
+        /**
+         * Sets (as xml) the "SwornForceLocalActualPartTime" element
+         */
+        void xsetSwornForceLocalActualPartTime(SwornForceLocalActualPartTime swornForceLocalActualPartTime);
+
+        /**
+         * Unsets the "SwornForceLocalActualPartTime" element
+         */
+        void unsetSwornForceLocalActualPartTime();
+
+        /**
+         * Gets the "ExecutiveInformation" element
+         */
+        ExecutiveInformation getExecutiveInformation();
+
+        /**
+         * Sets the "ExecutiveInformation" element
+         */
+        void setExecutiveInformation(ExecutiveInformation executiveInformation);
+
+        /**
+         * Appends and returns a new empty "ExecutiveInformation" element
+         */
+        ExecutiveInformation addNewExecutiveInformation();
+
+        /**
+         * Gets the "FinancialExecutiveInformation" element
+         */
+        FinancialExecutiveInformation getFinancialExecutiveInformation();
+
+        /**
+         * Sets the "FinancialExecutiveInformation" element
+         */
+        void setFinancialExecutiveInformation(FinancialExecutiveInformation financialExecutiveInformation);
+
+        /**
+         * Appends and returns a new empty "FinancialExecutiveInformation" element
+         */
+        FinancialExecutiveInformation addNewFinancialExecutiveInformation();
+
+        /**
+         * Gets the "CommunityPartnerships" element
+         */
+        CommunityPartnerships getCommunityPartnerships();
+
+        /**
+         * True if has "CommunityPartnerships" element
+         */
+        boolean isSetCommunityPartnerships();
+
+        /**
+         * Sets the "CommunityPartnerships" element
+         */
+        void setCommunityPartnerships(CommunityPartnerships communityPartnerships);
+
+        /**
+         * Appends and returns a new empty "CommunityPartnerships" element
+         */
+        CommunityPartnerships addNewCommunityPartnerships();
+
+        /**
+         * Unsets the "CommunityPartnerships" element
+         */
+        void unsetCommunityPartnerships();
+
+        /**
+         * Gets the "ProblemSolving" element
+         */
+        ProblemSolving getProblemSolving();
+
+        /**
+         * True if has "ProblemSolving" element
+         */
+        boolean isSetProblemSolving();
+
+        /**
+         * Sets the "ProblemSolving" element
+         */
+        void setProblemSolving(ProblemSolving problemSolving);
+
+        /**
+         * Appends and returns a new empty "ProblemSolving" element
+         */
+        ProblemSolving addNewProblemSolving();
+
+        /**
+         * Unsets the "ProblemSolving" element
+         */
+        void unsetProblemSolving();
+
+        /**
+         * Gets the "OrganizationalTransformation" element
+         */
+        OrganizationalTransformation getOrganizationalTransformation();
+
+        /**
+         * True if has "OrganizationalTransformation" element
+         */
+        boolean isSetOrganizationalTransformation();
+
+        /**
+         * Sets the "OrganizationalTransformation" element
+         */
+        void setOrganizationalTransformation(OrganizationalTransformation organizationalTransformation);
+
+        /**
+         * Appends and returns a new empty "OrganizationalTransformation" element
+         */
+        OrganizationalTransformation addNewOrganizationalTransformation();
+
+        /**
+         * Unsets the "OrganizationalTransformation" element
+         */
+        void unsetOrganizationalTransformation();
+
+        /**
+         * Gets the "Technology" element
+         */
+        Technology getTechnology();
+
+        /**
+         * True if has "Technology" element
+         */
+        boolean isSetTechnology();
+
+        /**
+         * Sets the "Technology" element
+         */
+        void setTechnology(Technology technology);
+
+        /**
+         * Appends and returns a new empty "Technology" element
+         */
+        Technology addNewTechnology();
+
+        /**
+         * Unsets the "Technology" element
+         */
+        void unsetTechnology();
+
+        /**
+         * Gets the "CommunityPolicingPlanNarrative" element
+         */
+        CommunityPolicingPlanNarrative getCommunityPolicingPlanNarrative();
+
+        /**
+         * True if has "CommunityPolicingPlanNarrative" element
+         */
+        boolean isSetCommunityPolicingPlanNarrative();
+
+        /**
+         * Sets the "CommunityPolicingPlanNarrative" element
+         */
+        void setCommunityPolicingPlanNarrative(CommunityPolicingPlanNarrative communityPolicingPlanNarrative);
+
+        /**
+         * Appends and returns a new empty "CommunityPolicingPlanNarrative" element
+         */
+        CommunityPolicingPlanNarrative addNewCommunityPolicingPlanNarrative();
+
+        /**
+         * Unsets the "CommunityPolicingPlanNarrative" element
+         */
+        void unsetCommunityPolicingPlanNarrative();
+
+        /**
+         * Gets the "NeedForFederalAssistanceExplanation" element
+         */
+        String getNeedForFederalAssistanceExplanation();
+
+        /**
+         * Gets (as xml) the "NeedForFederalAssistanceExplanation" element
+         */
+        NeedForFederalAssistanceExplanation xgetNeedForFederalAssistanceExplanation();
+
+        /**
+         * Sets the "NeedForFederalAssistanceExplanation" element
+         */
+        void setNeedForFederalAssistanceExplanation(String needForFederalAssistanceExplanation);
+
+        /**
+         * Sets (as xml) the "NeedForFederalAssistanceExplanation" element
+         */
+        void xsetNeedForFederalAssistanceExplanation(NeedForFederalAssistanceExplanation needForFederalAssistanceExplanation);
+
+        /**
+         * Gets the "ObtainFundingSourceOtherText" element
+         */
+        String getObtainFundingSourceOtherText();
+
+        /**
+         * Gets (as xml) the "ObtainFundingSourceOtherText" element
+         */
+        ObtainFundingSourceOtherText xgetObtainFundingSourceOtherText();
+
+        /**
+         * True if has "ObtainFundingSourceOtherText" element
+         */
+        boolean isSetObtainFundingSourceOtherText();
+
+        /**
+         * Sets the "ObtainFundingSourceOtherText" element
+         */
+        void setObtainFundingSourceOtherText(String obtainFundingSourceOtherText);
+
+        /**
+         * Sets (as xml) the "ObtainFundingSourceOtherText" element
+         */
+        void xsetObtainFundingSourceOtherText(ObtainFundingSourceOtherText obtainFundingSourceOtherText);
+
+        /**
+         * Unsets the "ObtainFundingSourceOtherText" element
+         */
+        void unsetObtainFundingSourceOtherText();
+
+        /**
+         * Gets the "ExecutiveSummary" element
+         */
+        String getExecutiveSummary();
+
+        /**
+         * Gets (as xml) the "ExecutiveSummary" element
+         */
+        ExecutiveSummary xgetExecutiveSummary();
+
+        /**
+         * True if has "ExecutiveSummary" element
+         */
+        boolean isSetExecutiveSummary();
+
+        /**
+         * Sets the "ExecutiveSummary" element
+         */
+        void setExecutiveSummary(String executiveSummary);
+
+        /**
+         * Sets (as xml) the "ExecutiveSummary" element
+         */
+        void xsetExecutiveSummary(ExecutiveSummary executiveSummary);
+
+        /**
+         * Unsets the "ExecutiveSummary" element
+         */
+        void unsetExecutiveSummary();
+
+        /**
+         * Gets the "NarrativeA" element
+         */
+        String getNarrativeA();
+
+        /**
+         * Gets (as xml) the "NarrativeA" element
+         */
+        NarrativeA xgetNarrativeA();
+
+        /**
+         * True if has "NarrativeA" element
+         */
+        boolean isSetNarrativeA();
+
+        /**
+         * Sets the "NarrativeA" element
+         */
+        void setNarrativeA(String narrativeA);
+
+        /**
+         * Sets (as xml) the "NarrativeA" element
+         */
+        void xsetNarrativeA(NarrativeA narrativeA);
+
+        /**
+         * Unsets the "NarrativeA" element
+         */
+        void unsetNarrativeA();
+
+        /**
+         * Gets the "NarrativeB" element
+         */
+        String getNarrativeB();
+
+        /**
+         * Gets (as xml) the "NarrativeB" element
+         */
+        NarrativeB xgetNarrativeB();
+
+        /**
+         * True if has "NarrativeB" element
+         */
+        boolean isSetNarrativeB();
+
+        /**
+         * Sets the "NarrativeB" element
+         */
+        void setNarrativeB(String narrativeB);
+
+        /**
+         * Sets (as xml) the "NarrativeB" element
+         */
+        void xsetNarrativeB(NarrativeB narrativeB);
+
+        /**
+         * Unsets the "NarrativeB" element
+         */
+        void unsetNarrativeB();
+
+        /**
+         * Gets the "NarrativeC" element
+         */
+        String getNarrativeC();
+
+        /**
+         * Gets (as xml) the "NarrativeC" element
+         */
+        NarrativeC xgetNarrativeC();
+
+        /**
+         * True if has "NarrativeC" element
+         */
+        boolean isSetNarrativeC();
+
+        /**
+         * Sets the "NarrativeC" element
+         */
+        void setNarrativeC(String narrativeC);
+
+        /**
+         * Sets (as xml) the "NarrativeC" element
+         */
+        void xsetNarrativeC(NarrativeC narrativeC);
+
+        /**
+         * Unsets the "NarrativeC" element
+         */
+        void unsetNarrativeC();
+
+        /**
+         * Gets the "NarrativeD" element
+         */
+        String getNarrativeD();
+
+        /**
+         * Gets (as xml) the "NarrativeD" element
+         */
+        NarrativeD xgetNarrativeD();
+
+        /**
+         * True if has "NarrativeD" element
+         */
+        boolean isSetNarrativeD();
+
+        /**
+         * Sets the "NarrativeD" element
+         */
+        void setNarrativeD(String narrativeD);
+
+        /**
+         * Sets (as xml) the "NarrativeD" element
+         */
+        void xsetNarrativeD(NarrativeD narrativeD);
+
+        /**
+         * Unsets the "NarrativeD" element
+         */
+        void unsetNarrativeD();
+
+        /**
+         * Gets the "NarrativeE" element
+         */
+        String getNarrativeE();
+
+        /**
+         * Gets (as xml) the "NarrativeE" element
+         */
+        NarrativeE xgetNarrativeE();
+
+        /**
+         * True if has "NarrativeE" element
+         */
+        boolean isSetNarrativeE();
+
+        /**
+         * Sets the "NarrativeE" element
+         */
+        void setNarrativeE(String narrativeE);
+
+        /**
+         * Sets (as xml) the "NarrativeE" element
+         */
+        void xsetNarrativeE(NarrativeE narrativeE);
+
+        /**
+         * Unsets the "NarrativeE" element
+         */
+        void unsetNarrativeE();
+
+        /**
+         * Gets array of all "OfficialPartner" elements
+         */
+        OfficialPartner[] getOfficialPartnerArray();
+
+        /**
+         * Gets ith "OfficialPartner" element
+         */
+        OfficialPartner getOfficialPartnerArray(int i);
+
+        /**
+         * Returns number of "OfficialPartner" element
+         */
+        int sizeOfOfficialPartnerArray();
+
+        /**
+         * Sets array of all "OfficialPartner" element
+         */
+        void setOfficialPartnerArray(OfficialPartner[] officialPartnerArray);
+
+        /**
+         * Sets ith "OfficialPartner" element
+         */
+        void setOfficialPartnerArray(int i, OfficialPartner officialPartner);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "OfficialPartner" element
+         */
+        OfficialPartner insertNewOfficialPartner(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "OfficialPartner" element
+         */
+        OfficialPartner addNewOfficialPartner();
+
+        /**
+         * Removes the ith "OfficialPartner" element
+         */
+        void removeOfficialPartner(int i);
+
+        /**
+         * Gets the "TxtSubmitting" element
+         */
+        String getTxtSubmitting();
+
+        /**
+         * Gets (as xml) the "TxtSubmitting" element
+         */
+        TxtSubmitting xgetTxtSubmitting();
+
+        /**
+         * True if has "TxtSubmitting" element
+         */
+        boolean isSetTxtSubmitting();
+
+        /**
+         * Sets the "TxtSubmitting" element
+         */
+        void setTxtSubmitting(String txtSubmitting);
+
+        /**
+         * Sets (as xml) the "TxtSubmitting" element
+         */
+        void xsetTxtSubmitting(TxtSubmitting txtSubmitting);
+
+        /**
+         * Unsets the "TxtSubmitting" element
+         */
+        void unsetTxtSubmitting();
+
+        /**
+         * Gets array of all "ApplicationAttachments" elements
+         */
+        ApplicationAttachments[] getApplicationAttachmentsArray();
+
+        /**
+         * Gets ith "ApplicationAttachments" element
+         */
+        ApplicationAttachments getApplicationAttachmentsArray(int i);
+
+        /**
+         * Returns number of "ApplicationAttachments" element
+         */
+        int sizeOfApplicationAttachmentsArray();
+
+        /**
+         * Sets array of all "ApplicationAttachments" element
+         */
+        void setApplicationAttachmentsArray(ApplicationAttachments[] applicationAttachmentsArray);
+
+        /**
+         * Sets ith "ApplicationAttachments" element
+         */
+        void setApplicationAttachmentsArray(int i, ApplicationAttachments applicationAttachments);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "ApplicationAttachments" element
+         */
+        ApplicationAttachments insertNewApplicationAttachments(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "ApplicationAttachments" element
+         */
+        ApplicationAttachments addNewApplicationAttachments();
+
+        /**
+         * Removes the ith "ApplicationAttachments" element
+         */
+        void removeApplicationAttachments(int i);
+
+        /**
+         * Gets the "LobbyingSFLLL" element
+         */
+        LobbyingSFLLL getLobbyingSFLLL();
+
+        /**
+         * True if has "LobbyingSFLLL" element
+         */
+        boolean isSetLobbyingSFLLL();
+
+        /**
+         * Sets the "LobbyingSFLLL" element
+         */
+        void setLobbyingSFLLL(LobbyingSFLLL lobbyingSFLLL);
+
+        /**
+         * Appends and returns a new empty "LobbyingSFLLL" element
+         */
+        LobbyingSFLLL addNewLobbyingSFLLL();
+
+        /**
+         * Unsets the "LobbyingSFLLL" element
+         */
+        void unsetLobbyingSFLLL();
+
+        /**
+         * Gets the "intendedUse" element
+         */
+        IntendedUse.Enum getIntendedUse();
+
+        /**
+         * Gets (as xml) the "intendedUse" element
+         */
+        IntendedUse xgetIntendedUse();
+
+        /**
+         * Sets the "intendedUse" element
+         */
+        void setIntendedUse(IntendedUse.Enum intendedUse);
 
         /**
          * Sets (as xml) the "intendedUse" element.
@@ -280,7 +1534,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
     		 */
     		SchemaType type = (SchemaType)
     	    XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(),
-    	    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programname4176elemtype");
+    	    "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("programnamed86belemtype");
 
     	    /**
     	     * Each constant is looked up in the Enum table, so its string must match a table entry
@@ -453,7 +1707,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytyped196elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("agencytypea44belemtype");
 
             /**
              * Only these two strings resolve. Any other agency type text leaves forString
@@ -570,7 +1824,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(LawEntities.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lawentities17caelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lawentitiesd397elemtype");
 
             /**
              * There are 22 values, numbered 1 to 22 in the order they are declared here and in the
@@ -780,7 +2034,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(NonLawEntities.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonlawentitiesc3adelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("nonlawentitiesac54elemtype");
 
             /**
              * There are 10 values, numbered 1 to 10 in declaration order.
@@ -930,7 +2184,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * fails when the interface is first used and every Factory call here fails with it.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                SOSApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sosapplicantsb66felemtype");
+                SOSApplicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("sosapplicants3752elemtype");
 
             /**
              * Returns the Java enum value of the yes/no answer. Use xgetApplicationAssurance when
@@ -974,7 +2228,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface Subset1 extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subset1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subset15896elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subset13d4belemtype");
 
             YesNoDataType.Enum getPartneringWithDistrict();
 
@@ -1026,7 +2280,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface Subset2 extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subset2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subset26017elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subset290aaelemtype");
 
             YesNoDataType.Enum getSchoolPoliceDepartment();
 
@@ -1078,7 +2332,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface Subset3 extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subset3.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subset36798elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("subset3e409elemtype");
 
             YesNoDataType.Enum getCollegePrimaryOrSecondary();
 
@@ -1139,7 +2393,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface ApplicantORINumber extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorinumber5ea4elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantorinumber8f7delemtype");
 
             public static final class Factory {
                 /**
@@ -1167,7 +2421,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface GNISID extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GNISID.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("gnisid6b43elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("gnisid03feelemtype");
 
             public static final class Factory {
                 public static GNISID newValue(final Object objectValue) {
@@ -1188,7 +2442,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
 
         interface CognizantFederalAgency extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagency39d6elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("cognizantfederalagencyf40belemtype");
 
             /**
              * Returns the element's text as one of the Enum constants above, so it can be compared
@@ -1369,7 +2623,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface ApplicantFiscalYearFrom extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantFiscalYearFrom.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantfiscalyearfrom6b4eelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantfiscalyearfrombb93elemtype");
 
             public static final class Factory {
                 public static ApplicantFiscalYearFrom newValue(final Object objectValue) {
@@ -1393,7 +2647,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface ApplicantFiscalYearTo extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantFiscalYearTo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantfiscalyearto06dfelemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicantfiscalyeartoa8e2elemtype");
 
             public static final class Factory {
                 public static ApplicantFiscalYearTo newValue(final Object objectValue) {
@@ -1417,7 +2671,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
          */
         interface CensusPopulation extends XmlInt {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CensusPopulation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("censuspopulation78e9elemtype");
+                "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("censuspopulatione398elemtype");
 
             public static final class Factory {
                 public static CensusPopulation newValue(final Object objectValue) {
@@ -1456,7 +2710,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotOnCensus.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                            "notoncensus7f7eelemtype");
+                            "notoncensus3163elemtype");
 
             /**
              * Gets the "NonCensusPopulation" element
@@ -1514,7 +2768,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         NonCensusPopulation.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "noncensuspopulation3fa9elemtype");
+                                        "noncensuspopulation84d8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1575,7 +2829,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         PopulationSource.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "populationsource1d02elemtype");
+                                        "populationsource8f5felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1658,7 +2912,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                            "populationserved0a19elemtype");
+                            "populationserved3c68elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1708,7 +2962,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     ServicePopulationDifference.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "servicepopulationdifference5506elemtype");
+                                    "servicepopulationdifference82dbelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1760,7 +3014,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SwornForceCurrentFullTime.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "swornforcecurrentfulltimeb418elemtype");
+                                    "swornforcecurrentfulltime8789elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1810,7 +3064,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SwornForceCurrentPartTime.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "swornforcecurrentparttime117celemtype");
+                                    "swornforcecurrentparttimec9a5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1859,7 +3113,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SwornForceOnePriorFullTime.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "swornforceonepriorfulltime6d9belemtype");
+                                    "swornforceonepriorfulltime7ea6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1907,7 +3161,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SwornForceOnePriorPartTime.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "swornforceonepriorparttimecaffelemtype");
+                                    "swornforceonepriorparttimec0c2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1952,7 +3206,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SwornForceTwoPriorFullTime.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "swornforcetwopriorfulltime4275elemtype");
+                                    "swornforcetwopriorfulltimeec8celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1997,7 +3251,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SwornForceTwoPriorPartTime.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "swornforcetwopriorparttime9fd9elemtype");
+                                    "swornforcetwopriorparttime2ea8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2043,7 +3297,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SwornForceLocalActualFullTime.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "swornforcelocalactualfulltimefd78elemtype");
+                                    "swornforcelocalactualfulltime3229elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2088,7 +3342,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     SwornForceLocalActualPartTime.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                    "swornforcelocalactualparttime5adcelemtype");
+                                    "swornforcelocalactualparttime7445elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2135,7 +3389,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecutiveInformation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                            "executiveinformationcc5belemtype");
+                            "executiveinformation87e6elemtype");
 
             /**
              * Gets the "Title" element
@@ -2473,7 +3727,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         MiddleName.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "middlenamea25felemtype");
+                                        "middlename1d62elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2524,7 +3778,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         Phone.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                        "phone0461elemtype");
+                                        "phone1120elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2571,7 +3825,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle(
-                                "fax5f52elemtype");
+                                "fax730felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3012,7 +4266,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * isSetMiddleName and unsetMiddleName for it, and getMiddleName is only meaningful
                  * when isSetMiddleName is true.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiddleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("middlename2610elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiddleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("middlename7e91elemtype");
             }
 
             /**
@@ -3057,7 +4311,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * system exactly. Phone is a required element: FinancialExecutiveInformation declares
                  * no isSetPhone or unsetPhone, so a complete section always carries it.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phonee64eelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phonee093elemtype");
             }
 
             /**
@@ -3102,7 +4356,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * Phone, but it is optional: isSetFax tells whether it is present, and unsetFax
                  * removes it instead of leaving an empty element.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fax4a7delemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fax3b84elemtype");
             }
 
             /**
@@ -3141,7 +4395,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * object, so schema facets travel with the value. State is the one non-string element:
              * getState and setState use StateCodeDataType.Enum constants, not free text.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialExecutiveInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialexecutiveinformation7794elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialExecutiveInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("financialexecutiveinformationa88delemtype");
         }
 
         /**
@@ -3747,7 +5001,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * no longer applies. Adding a question means adding the full set of accessors to the
              * interface and resolving it in the same type system.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunityPartnerships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("communitypartnerships3c3felemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunityPartnerships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("communitypartnershipse782elemtype");
         }
 
         /**
@@ -4190,7 +5444,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * optional PSnYesSub and PSnNoSub pair that can be read with isSet and removed with unset.
              * The setters are independent, so changing PSn leaves its follow-ups as they were.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProblemSolving.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("problemsolvingd754elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProblemSolving.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("problemsolving90cdelemtype");
         }
 
         /**
@@ -4474,7 +5728,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * handle, like the others, must match the compiled type system exactly. Renaming an
              * element therefore means rebuilding that type system, not just editing the string.
              */
-            public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalTransformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationaltransformationf5feelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalTransformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("organizationaltransformation6ae3elemtype");
         }
 
         /**
@@ -4490,7 +5744,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Technology.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("technology1343elemtype");
+                    .resolveHandle("technology5bfeelemtype");
 
             /**
              * T1 through T4 have no isSet or unset methods, so each is always present; only the
@@ -4659,7 +5913,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommunityPolicingPlanNarrative.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("communitypolicingplannarrative8dfcelemtype");
+                    .resolveHandle("communitypolicingplannarrative3d25elemtype");
 
             /**
              * CPa, CPb and CPc carry their own string subtypes (see the nested interfaces), so
@@ -4716,7 +5970,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPa.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("cpa37fcelemtype");
+                        .resolveHandle("cpa5325elemtype");
 
                 final class Factory {
                     /**
@@ -4742,7 +5996,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             interface CPb extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPb.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("cpbe49belemtype");
+                        .resolveHandle("cpb27a6elemtype");
 
                 final class Factory {
                     public static CPb newValue(Object obj) {
@@ -4764,7 +6018,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             interface CPc extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPc.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("cpc913aelemtype");
+                        .resolveHandle("cpcfc27elemtype");
 
                 final class Factory {
                     public static CPc newValue(Object obj) {
@@ -4786,7 +6040,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             interface CP1 extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CP1.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("cp1da2celemtype");
+                        .resolveHandle("cp17af5elemtype");
                 /**
                  * Each constant is looked up by its exact text, including the letter prefix, the
                  * closing parenthesis and the spacing. A one-character difference from the table
@@ -4884,7 +6138,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             interface CP2 extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CP2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("cp286cbelemtype");
+                        .resolveHandle("cp24f76elemtype");
                 /**
                  * Lookups use the exact table text, so "b) No change in burden" only matches when
                  * case, punctuation and spacing are the same.
@@ -4978,7 +6232,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface NeedForFederalAssistanceExplanation extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("needforfederalassistanceexplanation6d5eelemtype");
+                    .resolveHandle("needforfederalassistanceexplanation2783elemtype");
 
             final class Factory {
                 public static NeedForFederalAssistanceExplanation newValue(Object obj) {
@@ -5002,7 +6256,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface ObtainFundingSourceOtherText extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtainFundingSourceOtherText.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("obtainfundingsourceothertextc601elemtype");
+                    .resolveHandle("obtainfundingsourceothertextfb80elemtype");
 
             final class Factory {
                 public static ObtainFundingSourceOtherText newValue(Object obj) {
@@ -5030,7 +6284,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface ExecutiveSummary extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExecutiveSummary.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("executivesummarye9d5elemtype");
+                    .resolveHandle("executivesummary792celemtype");
 
             final class Factory {
                 public static ExecutiveSummary newValue(Object obj) {
@@ -5057,7 +6311,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface NarrativeA extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeA.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("narrativea6ac6elemtype");
+                    .resolveHandle("narrativeaf51belemtype");
 
             final class Factory {
                 public static NarrativeA newValue(Object obj) {
@@ -5079,7 +6333,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface NarrativeB extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeB.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("narrativeb7247elemtype");
+                    .resolveHandle("narrativeb487aelemtype");
 
             final class Factory {
                 public static NarrativeB newValue(Object obj) {
@@ -5101,7 +6355,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface NarrativeC extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeC.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("narrativec79c8elemtype");
+                    .resolveHandle("narrativec9bd9elemtype");
 
             final class Factory {
                 public static NarrativeC newValue(Object obj) {
@@ -5123,7 +6377,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface NarrativeD extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeD.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("narratived8149elemtype");
+                    .resolveHandle("narrativedef38elemtype");
 
             final class Factory {
                 public static NarrativeD newValue(Object obj) {
@@ -5145,7 +6399,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
         interface NarrativeE extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NarrativeE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("narrativee88caelemtype");
+                    .resolveHandle("narrativee4297elemtype");
 
             final class Factory {
                 public static NarrativeE newValue(Object obj) {
@@ -5179,7 +6433,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * cannot be resolved when this interface is first initialized.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartnerd6a4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficialPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("officialpartner177delemtype");
 
             /**
          * Gets the "Title" element
@@ -5534,7 +6788,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * must stay unchanged for the lookup to succeed.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentitytypea2d5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartnerEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("partnerentitytypea02celemtype");
 
             /**
              * Factory class to create instances of PartnerEntityType
@@ -5583,7 +6837,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * compiled type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phonenumber4507elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("phonenumber5dbaelemtype");
 
             /**
              * Factory class to create instances of PhoneNumber
@@ -5626,7 +6880,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * compiled type system, like the other types in this file.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fax054delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("fax16b4elemtype");
 
             /**
              * Factory class to create instances of Fax
@@ -5697,7 +6951,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * handle when the interface is initialized.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TxtSubmitting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("txtsubmitting425delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TxtSubmitting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("txtsubmittinge7a4elemtype");
 
             /**
              * Factory class to create instances of TxtSubmitting
@@ -5738,7 +6992,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * attached file with its AttachmentType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationattachments3c77elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("applicationattachments484aelemtype");
 
             /**
          * Gets the "ApplicationAttachment" element
@@ -5787,7 +7041,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * Enum.table are valid values for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachmenttypef55eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("attachmenttype9f83elemtype");
 
             /**
              * This returns the current value as the shared enum object, so the result can be
@@ -5982,7 +7236,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * compiled type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingSFLLL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingsflll8814elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LobbyingSFLLL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingsflll080delemtype");
 
             /**
          * Gets the "LobbyingAction" element
@@ -6675,7 +7929,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * LobbyingSFLLL.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federaldepartment58afelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federaldepartment0d12elemtype");
 
             /**
              * Factory class to create instances of FederalDepartment
@@ -6714,7 +7968,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * resolved by handle from the same type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalprogram8c77elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalprogramf84aelemtype");
 
             /**
              * Factory class to create instances of FederalProgram
@@ -6751,7 +8005,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
              * This is the schema type for the optional FederalActionNumber string restriction.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalActionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactionnumbera4bcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalActionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("federalactionnumber8e65elemtype");
 
             /**
              * Factory class to create instances of FederalActionNumber
@@ -6790,7 +8044,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * both newInstance methods depend on this field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingsignature302celemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingsignature50d5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6834,7 +8088,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             public interface LobbyingPhone extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingphone0be2elemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingphone405felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6904,7 +8158,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * and newInstance rely on it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingactiondd72elemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingaction90efelemtype");
 
                 /**
                  * Each constant is looked up in Enum.table by its exact string, so this text must
@@ -7059,7 +8313,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             public interface LobbyingStatus extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingstatus392eelemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingstatusd1b3elemtype");
 
                 /**
                  * The slash and the hyphen are part of the stored values. "a.
@@ -7181,7 +8435,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             public interface LobbyingReport extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingreport6970elemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingreportef31elemtype");
 
                 /**
                  * Only two report values exist. Lookup uses the full text with its letter prefix,
@@ -7293,7 +8547,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * value outside that range cannot be stored in it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingReportQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingreportquarter9c4celemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingReportQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingreportquarterd4d5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7328,7 +8582,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
             public interface LobbyingPrimeSubawardee extends XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingPrimeSubawardee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingprimesubawardee01d0elemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingPrimeSubawardee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingprimesubawardee6ad1elemtype");
 
                 /**
                  * Unlike the other lists, these values are capitalized and carry no letter prefix.
@@ -7441,7 +8695,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * the int range cannot be stored in it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingPrimeSubawardeeTier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingprimesubawardeetierf6d2elemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingPrimeSubawardeeTier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingprimesubawardeetier6b8felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7483,7 +8737,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * newInstance methods below depend on it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingNameAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingnameaddress74ddelemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingNameAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingnameaddresse524elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7650,7 +8904,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * exactly as given rather than parsed as a number.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LobbyingDistrictNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingdistrictnumberd933elemtype");
+                    XmlBeans.typeSystemForClassLoader(LobbyingDistrictNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("lobbyingdistrictnumber280eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7691,7 +8945,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                  * newInstance methods below depend on it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PrimeNameAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primenameaddress8cbaelemtype");
+                    XmlBeans.typeSystemForClassLoader(PrimeNameAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3").resolveHandle("primenameaddress10a7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7908,7 +9162,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 PrimeDistrictNumber.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("primedistrictnumberd836elemtype");
+                        .resolveHandle("primedistrictnumbera9abelemtype");
 
                 public static final class Factory {
                     /**
@@ -7944,7 +9198,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 LobbyingRegistrant.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("lobbyingregistrant5967elemtype");
+                        .resolveHandle("lobbyingregistrantdd5aelemtype");
 
                 public static final class Factory {
                     public static LobbyingRegistrant newValue(Object obj) {
@@ -7974,7 +9228,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 LobbyingIndividuals.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("lobbyingindividuals8c6eelemtype");
+                        .resolveHandle("lobbyingindividualsd673elemtype");
 
                 public static final class Factory {
                     public static LobbyingIndividuals newValue(Object obj) {
@@ -8004,7 +9258,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                         .typeSystemForClassLoader(
                                 LobbyingPrintedName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                        .resolveHandle("lobbyingprintedname9babelemtype");
+                        .resolveHandle("lobbyingprintednameb276elemtype");
 
                 public static final class Factory {
                     public static LobbyingPrintedName newValue(Object obj) {
@@ -8039,7 +9293,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     .typeSystemForClassLoader(
                             IntendedUse.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("intendeduse7123elemtype");
+                    .resolveHandle("intendedusef5feelemtype");
 
             /**
              * Both constants come from forString, so they are the same instances held in the
@@ -8147,7 +9401,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     .typeSystemForClassLoader(
                             TxtSubmittingApplication.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("txtsubmittingapplication4f11elemtype");
+                    .resolveHandle("txtsubmittingapplication3890elemtype");
 
             public static final class Factory {
                 public static TxtSubmittingApplication newValue(Object obj) {
@@ -8176,7 +9430,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     .typeSystemForClassLoader(
                             TxtAgencyExecutive.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("txtagencyexecutive378aelemtype");
+                    .resolveHandle("txtagencyexecutivecbf7elemtype");
 
             public static final class Factory {
                 public static TxtAgencyExecutive newValue(Object obj) {
@@ -8204,7 +9458,7 @@ public interface COPSApplicationAttachment30Document extends XmlObject {
                     .typeSystemForClassLoader(
                             TxtGovernmentExecutive.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s075C66AC2CCD2D7CCB40C4237C7654A3")
-                    .resolveHandle("txtgovernmentexecutive651eelemtype");
+                    .resolveHandle("txtgovernmentexecutive37e3elemtype");
 
             public static final class Factory {
                 public static TxtGovernmentExecutive newValue(Object obj) {
