@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * A document of type imlssupplementaryc53ddoctype.
+ * A document of type imlssupplementary6c4fdoctype.
  */
 public interface IMLSSupplementaryDocument extends XmlObject
 {
