@@ -36,7 +36,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 2 to 5: the forecast synopsis, an attribute-bearing coeus list and an SF-LLL form. */
+/** Creating, parsing, validating and typed values: the forecast synopsis, an attribute-bearing coeus list and an SF-LLL form. */
 public class DocumentJobsTest {
 
     @Rule

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 6: the envelope carries a form document inside Forms, alone and in a multi-project application. */
+/** The envelope carries a form document inside Forms, alone and in a multi-project application. */
 public class EnvelopeTest {
 
     /** Appends the form document's root element to Forms. */

@@ -23,8 +23,8 @@ import org.apache.xmlbeans.XmlAnySimpleType;
 import org.junit.Test;
 
 /**
- * Job 1: every committed interface of a joined package resolves its type to the schema type of the
- * same Java name, and its impl class adds no public method; job 5: committed Enum strings are the
+ * Every committed interface of a joined package resolves its type to the schema type of the
+ * same Java name, and its impl class adds no public method; committed Enum strings are the
  * schema's enumeration values.
  */
 public class JoinedTypesTest {
